@@ -1,0 +1,65 @@
+package org.valrora.seiya.phoenix.web.client.bss.conf;
+
+/**
+ * Menu entries carry the exact label text shown in the UI; navigation builds XPath from these
+ * labels, so renaming a label breaks lookup.
+ */
+public enum BssMenu {
+    TenantMgmt("租户管理"),
+    EnterpriseInfoMgmt("企业信息管理"),
+    ProductServiceMgmt("产品服务管理"),
+    OperationMgmt("运营管理"),
+    SystemMgmt("系统管理"),
+    /**
+     * Parents must be declared above children, because an enum constant can only reference
+     * constants already initialized.
+     */
+    TenantAccountMgmt("租户账号管理", TenantMgmt),
+    GroupMgmt("集团管理", EnterpriseInfoMgmt),
+    CompanyMgmt("企业管理", EnterpriseInfoMgmt),
+    TaxDeviceMgmt("税控设备管理", EnterpriseInfoMgmt),
+    TaxLedgerMgmt("税控底账服务器", EnterpriseInfoMgmt),
+    CompanyServicePackage("公司服务包", ProductServiceMgmt),
+    ProductServicePackage("产品服务包", ProductServiceMgmt),
+    CoordinationRuleConfig("协同规则配置", OperationMgmt),
+    EnterpiseInfoAudit("企业信息审核", OperationMgmt),
+    TaxDeviceAudit("税控设备审核", OperationMgmt),
+    ServiceConfMgmt("服务配置管理", OperationMgmt),
+    OpenAPIAccountMgmt("OpenAPI账号权限管理", SystemMgmt),
+    OperationAccountMgmt("账号管理", SystemMgmt)
+    ;
+
+    private final String value;
+    private final BssMenu parent;
+
+    BssMenu(String value) {
+        this.value = value;
+        this.parent = null;
+    }
+
+    BssMenu(String value, BssMenu parent) {
+        this.value = value;
+        this.parent = parent;
+    }
+
+    public String getValue() {
+        return this.value;
+    }
+
+    public BssMenu getParent() {
+        return this.parent;
+    }
+
+    /**
+     * Linear scan by exact label; returns null when no label matches, including for a null
+     * argument.
+     */
+    public static BssMenu fromValue(String value) {
+        for (BssMenu menu : values()) {
+            if (menu.getValue().equals(value)) {
+                return menu;
+            }
+        }
+        return null;
+    }
+}

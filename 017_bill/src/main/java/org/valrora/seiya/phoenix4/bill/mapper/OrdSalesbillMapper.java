@@ -1,0 +1,114 @@
+package org.valrora.seiya.phoenix4.bill.mapper;
+
+import java.util.List;
+
+import org.valrora.seiya.mybatis.extension.mapper.BaseMapper;
+import org.valrora.seiya.phoenix4.bill.entity.OrdSalesbill;
+
+/**
+ * ORD_SALESBILL Mapper
+ */
+public interface OrdSalesbillMapper extends BaseMapper<OrdSalesbill> {
+
+    /**
+     * 删除行
+     *
+     * @param id ID
+     * @return 受影响的行数
+     */
+    int deleteByPrimaryKey(Long id);
+
+    /**
+     * 新增行
+     *
+     * @param record 行
+     * @return 受影响的行数
+     */
+    @Override
+    int insert(OrdSalesbill record);
+
+    /**
+     * 选择新增行
+     *
+     * @param record 行
+     * @return 受影响的行数
+     */
+    @Override
+    int insertSelective(OrdSalesbill record);
+
+    /**
+     * 查询
+     *
+     * @param id ID
+     * @return 行
+     */
+    OrdSalesbill selectByPrimaryKey(Long id);
+
+    /**
+     * 更新行
+     *
+     * @param record 行
+     * @return 受影响的行数
+     */
+    @Override
+    int updateByPrimaryKeySelective(OrdSalesbill record);
+
+    /**
+     * 更新行
+     *
+     * @param record 行
+     * @return 受影响的行数
+     */
+    @Override
+    int updateByPrimaryKey(OrdSalesbill record);
+
+    /**
+     * 删除
+     *
+     * @param record 行
+     * @return 受影响的行数
+     */
+    @Override
+    Integer delete(OrdSalesbill record);
+
+    /**
+     * 删除所有行
+     *
+     * @return 受影响的行数
+     */
+    Integer deleteAll();
+
+    /**
+     * 选择所有行
+     *
+     * @return 所有行
+     */
+    List<OrdSalesbill> selectAll();
+
+    /**
+     * 查询行数
+     *
+     * @param record 行
+     * @return 行数
+     */
+    @Override
+    int count(OrdSalesbill record);
+
+    /**
+     * 查询
+     *
+     * @param record 行
+     * @return 行
+     */
+    @Override
+    OrdSalesbill selectOne(OrdSalesbill record);
+
+    /**
+     * 查询所有满足条件的行
+     *
+     * @param record 行
+     * @return 所有满足条件的行
+     */
+    @Override
+    List<OrdSalesbill> select(OrdSalesbill record);
+}

@@ -1,0 +1,2074 @@
+package org.valrora.seiya.phoenix4.bss.app.entity;
+
+import java.io.Serializable;
+import java.math.BigDecimal;
+import java.util.Date;
+import java.util.List;
+
+import org.springframework.beans.factory.annotation.Autowired;
+import org.valrora.seiya.mybatis.extension.entity.BaseEntity;
+import org.valrora.seiya.phoenix4.bss.app.mapper.BssCompanyMapper;
+
+/**
+ * 公司信息表
+ */
+public class BssCompany implements BaseEntity<BssCompany>, Serializable {
+
+    /**
+     * 公司ID
+     */
+    private Long companyId;
+
+    /**
+     * 公司编码
+     */
+    private String companyCode;
+
+    /**
+     * 公司名称
+     */
+    private String companyName;
+
+    /**
+     * 客户类型
+     */
+    private Integer customerType;
+
+    /**
+     * 纳税人识别号
+     */
+    private String taxNum;
+
+    /**
+     * 公司地址省
+     */
+    private String locationArea;
+
+    /**
+     * 公司地址市
+     */
+    private String locationCity;
+
+    /**
+     * 公司地址
+     */
+    private String locationAddr;
+
+    /**
+     * 营业执照开始时间
+     */
+    private Date businessStartTime;
+
+    /**
+     * 营业执照结束时间
+     */
+    private Date businessEndTime;
+
+    /**
+     * 经营范围
+     */
+    private String businessScope;
+
+    /**
+     * 公司LOGO
+     */
+    private String companyLogo;
+
+    /**
+     * 营业执照证件号
+     */
+    private String businessLicense;
+
+    /**
+     * 平台负责人状态
+     */
+    private Integer platManagerStatus;
+
+    /**
+     * 证件所在地
+     */
+    private String managerLocation;
+
+    /**
+     * 平台负责人姓名
+     */
+    private String managerName;
+
+    /**
+     * 平台负责人身份证号
+     */
+    private String managerIdCard;
+
+    /**
+     * 平台负责人联系方式
+     */
+    private String managerPhone;
+
+    /**
+     * 平台负责人身份证开始时间
+     */
+    private Date managerIdCardStartTime;
+
+    /**
+     * 平台负责人身份证结束时间
+     */
+    private Date managerIdCardEndTime;
+
+    /**
+     * 平台负责人身份证正面照片
+     */
+    private String managerIdCardFrontPhoto;
+
+    /**
+     * 平台负责人身份证反面照片
+     */
+    private String managerIdCardBackPhoto;
+
+    /**
+     * 开户行
+     */
+    private String bankName;
+
+    /**
+     * 开户地
+     */
+    private String bankAddr;
+
+    /**
+     * 开户支行
+     */
+    private String bankBranchName;
+
+    /**
+     * 银行账号
+     */
+    private String bankNo;
+
+    /**
+     * 银行账号所在省
+     */
+    private String bankArea;
+
+    /**
+     * 银行账号所在市
+     */
+    private String bankCity;
+
+    /**
+     * 作废原因
+     */
+    private String operateReason;
+
+    /**
+     * 传统认证标识
+     */
+    private Integer traditionAuthenFlag;
+
+    /**
+     * 委托检测服务标识
+     */
+    private Integer inspectionServiceFlag;
+
+    /**
+     * 快速检测通道标识
+     */
+    private Integer speedInspectionChannelFlag;
+
+    /**
+     * 注册状态
+     */
+    private Integer status;
+
+    /**
+     * 状态上次更改时间
+     */
+    private Date statusTime;
+
+    /**
+     * 普通信息服务信用额度
+     */
+    private BigDecimal cquota;
+
+    /**
+     * 普通信息认证信用额度
+     */
+    private BigDecimal squota;
+
+    /**
+     * 委托检测手机认证信用额度
+     */
+    private BigDecimal ceQuota;
+
+    /**
+     * 委托检测工具采集信用额度
+     */
+    private BigDecimal juQuota;
+
+    /**
+     * 注册省
+     */
+    private String registLocationArea;
+
+    /**
+     * 注册市
+     */
+    private String registLocationCity;
+
+    /**
+     * 注册地址
+     */
+    private String registLocationAddr;
+
+    /**
+     * 纳税人资格类型
+     */
+    private Integer taxpayerQualificationType;
+
+    /**
+     * 纳税人资格证件号码
+     */
+    private String taxpayerQualification;
+
+    /**
+     * 创建人ID
+     */
+    private String createUserId;
+
+    /**
+     * 创建人名称
+     */
+    private String createUserName;
+
+    /**
+     * 创建时间
+     */
+    private Date createTime;
+
+    /**
+     * 更新人ID
+     */
+    private String updateUserId;
+
+    /**
+     * 更新人名称
+     */
+    private String updateUserName;
+
+    /**
+     * 更新时间
+     */
+    private Date updateTime;
+
+    /**
+     * 代理公司负责人姓名
+     */
+    private String proxyManagerName;
+
+    /**
+     * 代理公司负责人身份证号
+     */
+    private String proxyManagerIdCard;
+
+    /**
+     * 代理公司负责人联系方式
+     */
+    private String proxyManagerPhone;
+
+    /**
+     * 代理公司负责人身份证开始时间
+     */
+    private Date proxyManagerIdCardStartTime;
+
+    /**
+     * 代理公司负责人身份证结束时间
+     */
+    private Date proxyManagerIdCardEndTime;
+
+    /**
+     * 代理公司负责人身份证正面照
+     */
+    private String proxyManagerIdCardFrontPhoto;
+
+    /**
+     * 代理公司负责人身份证反面照
+     */
+    private String proxyManagerIdCardBackPhoto;
+
+    /**
+     * The mapper is injected only when the container creates this object; instances made with new
+     * or filled from query results keep it null, so every persistence method below needs a
+     * container-managed instance.
+     */
+    @Autowired
+    private BssCompanyMapper bssCompanyMapper;
+
+    /**
+     * Kept at 1 so serialized forms stay readable as long as the field set is compatible; change
+     * it when fields are removed or retyped.
+     */
+    private static final long serialVersionUID = 1L;
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.company_id
+     * 
+     * @return the value of bss_company.company_id
+     */
+    public Long getCompanyId() {
+        return companyId;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.company_id
+     * 
+     * @param companyId the value for bss_company.company_id
+     */
+    public BssCompany withCompanyId(Long companyId) {
+        // Delegates to the setter so any normalising the setter does also applies to the fluent
+        // form; returns this so calls can be chained.
+        this.setCompanyId(companyId);
+        return this;
+    }
+
+    public void setCompanyId(Long companyId) {
+        this.companyId = companyId;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.company_code
+     * 
+     * @return the value of bss_company.company_code
+     */
+    public String getCompanyCode() {
+        return companyCode;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.company_code
+     * 
+     * @param companyCode the value for bss_company.company_code
+     */
+    public BssCompany withCompanyCode(String companyCode) {
+        this.setCompanyCode(companyCode);
+        return this;
+    }
+
+    public void setCompanyCode(String companyCode) {
+        // Strings are stored trimmed and null stays null. For example, " C01 " is stored as "C01",
+        // and equals and hashCode then see the trimmed value. This pattern holds for every String
+        // setter in this class.
+        this.companyCode = companyCode == null ? null : companyCode.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.company_name
+     * 
+     * @return the value of bss_company.company_name
+     */
+    public String getCompanyName() {
+        return companyName;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.company_name
+     * 
+     * @param companyName the value for bss_company.company_name
+     */
+    public BssCompany withCompanyName(String companyName) {
+        this.setCompanyName(companyName);
+        return this;
+    }
+
+    public void setCompanyName(String companyName) {
+        this.companyName = companyName == null ? null : companyName.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.customer_type
+     * 
+     * @return the value of bss_company.customer_type
+     */
+    public Integer getCustomerType() {
+        return customerType;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.customer_type
+     * 
+     * @param customerType the value for bss_company.customer_type
+     */
+    public BssCompany withCustomerType(Integer customerType) {
+        this.setCustomerType(customerType);
+        return this;
+    }
+
+    public void setCustomerType(Integer customerType) {
+        // Numeric, date and decimal setters store the value as given, with no trimming or copying.
+        this.customerType = customerType;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.tax_num
+     * 
+     * @return the value of bss_company.tax_num
+     */
+    public String getTaxNum() {
+        return taxNum;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.tax_num
+     * 
+     * @param taxNum the value for bss_company.tax_num
+     */
+    public BssCompany withTaxNum(String taxNum) {
+        this.setTaxNum(taxNum);
+        return this;
+    }
+
+    public void setTaxNum(String taxNum) {
+        this.taxNum = taxNum == null ? null : taxNum.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.location_area
+     * 
+     * @return the value of bss_company.location_area
+     */
+    public String getLocationArea() {
+        return locationArea;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.location_area
+     * 
+     * @param locationArea the value for bss_company.location_area
+     */
+    public BssCompany withLocationArea(String locationArea) {
+        this.setLocationArea(locationArea);
+        return this;
+    }
+
+    public void setLocationArea(String locationArea) {
+        this.locationArea = locationArea == null ? null : locationArea.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.location_city
+     * 
+     * @return the value of bss_company.location_city
+     */
+    public String getLocationCity() {
+        return locationCity;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.location_city
+     * 
+     * @param locationCity the value for bss_company.location_city
+     */
+    public BssCompany withLocationCity(String locationCity) {
+        this.setLocationCity(locationCity);
+        return this;
+    }
+
+    public void setLocationCity(String locationCity) {
+        this.locationCity = locationCity == null ? null : locationCity.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.location_addr
+     * 
+     * @return the value of bss_company.location_addr
+     */
+    public String getLocationAddr() {
+        return locationAddr;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.location_addr
+     * 
+     * @param locationAddr the value for bss_company.location_addr
+     */
+    public BssCompany withLocationAddr(String locationAddr) {
+        this.setLocationAddr(locationAddr);
+        return this;
+    }
+
+    public void setLocationAddr(String locationAddr) {
+        this.locationAddr = locationAddr == null ? null : locationAddr.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.business_start_time
+     * 
+     * @return the value of bss_company.business_start_time
+     */
+    public Date getBusinessStartTime() {
+        return businessStartTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.business_start_time
+     * 
+     * @param businessStartTime the value for bss_company.business_start_time
+     */
+    public BssCompany withBusinessStartTime(Date businessStartTime) {
+        this.setBusinessStartTime(businessStartTime);
+        return this;
+    }
+
+    public void setBusinessStartTime(Date businessStartTime) {
+        this.businessStartTime = businessStartTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.business_end_time
+     * 
+     * @return the value of bss_company.business_end_time
+     */
+    public Date getBusinessEndTime() {
+        return businessEndTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.business_end_time
+     * 
+     * @param businessEndTime the value for bss_company.business_end_time
+     */
+    public BssCompany withBusinessEndTime(Date businessEndTime) {
+        this.setBusinessEndTime(businessEndTime);
+        return this;
+    }
+
+    public void setBusinessEndTime(Date businessEndTime) {
+        this.businessEndTime = businessEndTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.business_scope
+     * 
+     * @return the value of bss_company.business_scope
+     */
+    public String getBusinessScope() {
+        return businessScope;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.business_scope
+     * 
+     * @param businessScope the value for bss_company.business_scope
+     */
+    public BssCompany withBusinessScope(String businessScope) {
+        this.setBusinessScope(businessScope);
+        return this;
+    }
+
+    public void setBusinessScope(String businessScope) {
+        this.businessScope = businessScope == null ? null : businessScope.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.company_logo
+     * 
+     * @return the value of bss_company.company_logo
+     */
+    public String getCompanyLogo() {
+        return companyLogo;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.company_logo
+     * 
+     * @param companyLogo the value for bss_company.company_logo
+     */
+    public BssCompany withCompanyLogo(String companyLogo) {
+        this.setCompanyLogo(companyLogo);
+        return this;
+    }
+
+    public void setCompanyLogo(String companyLogo) {
+        this.companyLogo = companyLogo == null ? null : companyLogo.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.business_license
+     * 
+     * @return the value of bss_company.business_license
+     */
+    public String getBusinessLicense() {
+        return businessLicense;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.business_license
+     * 
+     * @param businessLicense the value for bss_company.business_license
+     */
+    public BssCompany withBusinessLicense(String businessLicense) {
+        this.setBusinessLicense(businessLicense);
+        return this;
+    }
+
+    public void setBusinessLicense(String businessLicense) {
+        this.businessLicense = businessLicense == null ? null : businessLicense.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.plat_manager_status
+     * 
+     * @return the value of bss_company.plat_manager_status
+     */
+    public Integer getPlatManagerStatus() {
+        return platManagerStatus;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.plat_manager_status
+     * 
+     * @param platManagerStatus the value for bss_company.plat_manager_status
+     */
+    public BssCompany withPlatManagerStatus(Integer platManagerStatus) {
+        this.setPlatManagerStatus(platManagerStatus);
+        return this;
+    }
+
+    public void setPlatManagerStatus(Integer platManagerStatus) {
+        this.platManagerStatus = platManagerStatus;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.manager_location
+     * 
+     * @return the value of bss_company.manager_location
+     */
+    public String getManagerLocation() {
+        return managerLocation;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.manager_location
+     * 
+     * @param managerLocation the value for bss_company.manager_location
+     */
+    public BssCompany withManagerLocation(String managerLocation) {
+        this.setManagerLocation(managerLocation);
+        return this;
+    }
+
+    public void setManagerLocation(String managerLocation) {
+        this.managerLocation = managerLocation == null ? null : managerLocation.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.manager_name
+     * 
+     * @return the value of bss_company.manager_name
+     */
+    public String getManagerName() {
+        return managerName;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.manager_name
+     * 
+     * @param managerName the value for bss_company.manager_name
+     */
+    public BssCompany withManagerName(String managerName) {
+        this.setManagerName(managerName);
+        return this;
+    }
+
+    public void setManagerName(String managerName) {
+        this.managerName = managerName == null ? null : managerName.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.manager_id_card
+     * 
+     * @return the value of bss_company.manager_id_card
+     */
+    public String getManagerIdCard() {
+        return managerIdCard;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.manager_id_card
+     * 
+     * @param managerIdCard the value for bss_company.manager_id_card
+     */
+    public BssCompany withManagerIdCard(String managerIdCard) {
+        this.setManagerIdCard(managerIdCard);
+        return this;
+    }
+
+    public void setManagerIdCard(String managerIdCard) {
+        this.managerIdCard = managerIdCard == null ? null : managerIdCard.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.manager_phone
+     * 
+     * @return the value of bss_company.manager_phone
+     */
+    public String getManagerPhone() {
+        return managerPhone;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.manager_phone
+     * 
+     * @param managerPhone the value for bss_company.manager_phone
+     */
+    public BssCompany withManagerPhone(String managerPhone) {
+        this.setManagerPhone(managerPhone);
+        return this;
+    }
+
+    public void setManagerPhone(String managerPhone) {
+        this.managerPhone = managerPhone == null ? null : managerPhone.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.manager_id_card_start_time
+     * 
+     * @return the value of bss_company.manager_id_card_start_time
+     */
+    public Date getManagerIdCardStartTime() {
+        return managerIdCardStartTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.manager_id_card_start_time
+     * 
+     * @param managerIdCardStartTime the value for bss_company.manager_id_card_start_time
+     */
+    public BssCompany withManagerIdCardStartTime(Date managerIdCardStartTime) {
+        this.setManagerIdCardStartTime(managerIdCardStartTime);
+        return this;
+    }
+
+    public void setManagerIdCardStartTime(Date managerIdCardStartTime) {
+        this.managerIdCardStartTime = managerIdCardStartTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.manager_id_card_end_time
+     * 
+     * @return the value of bss_company.manager_id_card_end_time
+     */
+    public Date getManagerIdCardEndTime() {
+        return managerIdCardEndTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.manager_id_card_end_time
+     * 
+     * @param managerIdCardEndTime the value for bss_company.manager_id_card_end_time
+     */
+    public BssCompany withManagerIdCardEndTime(Date managerIdCardEndTime) {
+        this.setManagerIdCardEndTime(managerIdCardEndTime);
+        return this;
+    }
+
+    public void setManagerIdCardEndTime(Date managerIdCardEndTime) {
+        this.managerIdCardEndTime = managerIdCardEndTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.manager_id_card_front_photo
+     * 
+     * @return the value of bss_company.manager_id_card_front_photo
+     */
+    public String getManagerIdCardFrontPhoto() {
+        return managerIdCardFrontPhoto;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.manager_id_card_front_photo
+     * 
+     * @param managerIdCardFrontPhoto the value for bss_company.manager_id_card_front_photo
+     */
+    public BssCompany withManagerIdCardFrontPhoto(String managerIdCardFrontPhoto) {
+        this.setManagerIdCardFrontPhoto(managerIdCardFrontPhoto);
+        return this;
+    }
+
+    public void setManagerIdCardFrontPhoto(String managerIdCardFrontPhoto) {
+        this.managerIdCardFrontPhoto = managerIdCardFrontPhoto == null ? null : managerIdCardFrontPhoto.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.manager_id_card_back_photo
+     * 
+     * @return the value of bss_company.manager_id_card_back_photo
+     */
+    public String getManagerIdCardBackPhoto() {
+        return managerIdCardBackPhoto;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.manager_id_card_back_photo
+     * 
+     * @param managerIdCardBackPhoto the value for bss_company.manager_id_card_back_photo
+     */
+    public BssCompany withManagerIdCardBackPhoto(String managerIdCardBackPhoto) {
+        this.setManagerIdCardBackPhoto(managerIdCardBackPhoto);
+        return this;
+    }
+
+    public void setManagerIdCardBackPhoto(String managerIdCardBackPhoto) {
+        this.managerIdCardBackPhoto = managerIdCardBackPhoto == null ? null : managerIdCardBackPhoto.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.bank_name
+     * 
+     * @return the value of bss_company.bank_name
+     */
+    public String getBankName() {
+        return bankName;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.bank_name
+     * 
+     * @param bankName the value for bss_company.bank_name
+     */
+    public BssCompany withBankName(String bankName) {
+        this.setBankName(bankName);
+        return this;
+    }
+
+    public void setBankName(String bankName) {
+        this.bankName = bankName == null ? null : bankName.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.bank_addr
+     * 
+     * @return the value of bss_company.bank_addr
+     */
+    public String getBankAddr() {
+        return bankAddr;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.bank_addr
+     * 
+     * @param bankAddr the value for bss_company.bank_addr
+     */
+    public BssCompany withBankAddr(String bankAddr) {
+        this.setBankAddr(bankAddr);
+        return this;
+    }
+
+    public void setBankAddr(String bankAddr) {
+        this.bankAddr = bankAddr == null ? null : bankAddr.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.bank_branch_name
+     * 
+     * @return the value of bss_company.bank_branch_name
+     */
+    public String getBankBranchName() {
+        return bankBranchName;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.bank_branch_name
+     * 
+     * @param bankBranchName the value for bss_company.bank_branch_name
+     */
+    public BssCompany withBankBranchName(String bankBranchName) {
+        this.setBankBranchName(bankBranchName);
+        return this;
+    }
+
+    public void setBankBranchName(String bankBranchName) {
+        this.bankBranchName = bankBranchName == null ? null : bankBranchName.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.bank_no
+     * 
+     * @return the value of bss_company.bank_no
+     */
+    public String getBankNo() {
+        return bankNo;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.bank_no
+     * 
+     * @param bankNo the value for bss_company.bank_no
+     */
+    public BssCompany withBankNo(String bankNo) {
+        this.setBankNo(bankNo);
+        return this;
+    }
+
+    public void setBankNo(String bankNo) {
+        this.bankNo = bankNo == null ? null : bankNo.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.bank_area
+     * 
+     * @return the value of bss_company.bank_area
+     */
+    public String getBankArea() {
+        return bankArea;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.bank_area
+     * 
+     * @param bankArea the value for bss_company.bank_area
+     */
+    public BssCompany withBankArea(String bankArea) {
+        this.setBankArea(bankArea);
+        return this;
+    }
+
+    public void setBankArea(String bankArea) {
+        this.bankArea = bankArea == null ? null : bankArea.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.bank_city
+     * 
+     * @return the value of bss_company.bank_city
+     */
+    public String getBankCity() {
+        return bankCity;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.bank_city
+     * 
+     * @param bankCity the value for bss_company.bank_city
+     */
+    public BssCompany withBankCity(String bankCity) {
+        this.setBankCity(bankCity);
+        return this;
+    }
+
+    public void setBankCity(String bankCity) {
+        this.bankCity = bankCity == null ? null : bankCity.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.operate_reason
+     * 
+     * @return the value of bss_company.operate_reason
+     */
+    public String getOperateReason() {
+        return operateReason;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.operate_reason
+     * 
+     * @param operateReason the value for bss_company.operate_reason
+     */
+    public BssCompany withOperateReason(String operateReason) {
+        this.setOperateReason(operateReason);
+        return this;
+    }
+
+    public void setOperateReason(String operateReason) {
+        this.operateReason = operateReason == null ? null : operateReason.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.tradition_authen_flag
+     * 
+     * @return the value of bss_company.tradition_authen_flag
+     */
+    public Integer getTraditionAuthenFlag() {
+        return traditionAuthenFlag;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.tradition_authen_flag
+     * 
+     * @param traditionAuthenFlag the value for bss_company.tradition_authen_flag
+     */
+    public BssCompany withTraditionAuthenFlag(Integer traditionAuthenFlag) {
+        this.setTraditionAuthenFlag(traditionAuthenFlag);
+        return this;
+    }
+
+    public void setTraditionAuthenFlag(Integer traditionAuthenFlag) {
+        this.traditionAuthenFlag = traditionAuthenFlag;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.inspection_service_flag
+     * 
+     * @return the value of bss_company.inspection_service_flag
+     */
+    public Integer getInspectionServiceFlag() {
+        return inspectionServiceFlag;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.inspection_service_flag
+     * 
+     * @param inspectionServiceFlag the value for bss_company.inspection_service_flag
+     */
+    public BssCompany withInspectionServiceFlag(Integer inspectionServiceFlag) {
+        this.setInspectionServiceFlag(inspectionServiceFlag);
+        return this;
+    }
+
+    public void setInspectionServiceFlag(Integer inspectionServiceFlag) {
+        this.inspectionServiceFlag = inspectionServiceFlag;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.speed_inspection_channel_flag
+     * 
+     * @return the value of bss_company.speed_inspection_channel_flag
+     */
+    public Integer getSpeedInspectionChannelFlag() {
+        return speedInspectionChannelFlag;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.speed_inspection_channel_flag
+     * 
+     * @param speedInspectionChannelFlag the value for bss_company.speed_inspection_channel_flag
+     */
+    public BssCompany withSpeedInspectionChannelFlag(Integer speedInspectionChannelFlag) {
+        this.setSpeedInspectionChannelFlag(speedInspectionChannelFlag);
+        return this;
+    }
+
+    public void setSpeedInspectionChannelFlag(Integer speedInspectionChannelFlag) {
+        this.speedInspectionChannelFlag = speedInspectionChannelFlag;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.status
+     * 
+     * @return the value of bss_company.status
+     */
+    public Integer getStatus() {
+        return status;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.status
+     * 
+     * @param status the value for bss_company.status
+     */
+    public BssCompany withStatus(Integer status) {
+        this.setStatus(status);
+        return this;
+    }
+
+    public void setStatus(Integer status) {
+        this.status = status;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.status_time
+     * 
+     * @return the value of bss_company.status_time
+     */
+    public Date getStatusTime() {
+        return statusTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.status_time
+     * 
+     * @param statusTime the value for bss_company.status_time
+     */
+    public BssCompany withStatusTime(Date statusTime) {
+        this.setStatusTime(statusTime);
+        return this;
+    }
+
+    public void setStatusTime(Date statusTime) {
+        this.statusTime = statusTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.cquota
+     * 
+     * @return the value of bss_company.cquota
+     */
+    public BigDecimal getCquota() {
+        return cquota;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.cquota
+     * 
+     * @param cquota the value for bss_company.cquota
+     */
+    public BssCompany withCquota(BigDecimal cquota) {
+        this.setCquota(cquota);
+        return this;
+    }
+
+    public void setCquota(BigDecimal cquota) {
+        // Quotas are BigDecimal, so equals below is scale-sensitive: 1.0 and 1.00 make two
+        // entities unequal, even though they compare as numerically the same.
+        this.cquota = cquota;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.squota
+     * 
+     * @return the value of bss_company.squota
+     */
+    public BigDecimal getSquota() {
+        return squota;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.squota
+     * 
+     * @param squota the value for bss_company.squota
+     */
+    public BssCompany withSquota(BigDecimal squota) {
+        this.setSquota(squota);
+        return this;
+    }
+
+    public void setSquota(BigDecimal squota) {
+        this.squota = squota;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.ce_quota
+     * 
+     * @return the value of bss_company.ce_quota
+     */
+    public BigDecimal getCeQuota() {
+        return ceQuota;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.ce_quota
+     * 
+     * @param ceQuota the value for bss_company.ce_quota
+     */
+    public BssCompany withCeQuota(BigDecimal ceQuota) {
+        this.setCeQuota(ceQuota);
+        return this;
+    }
+
+    public void setCeQuota(BigDecimal ceQuota) {
+        this.ceQuota = ceQuota;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.ju_quota
+     * 
+     * @return the value of bss_company.ju_quota
+     */
+    public BigDecimal getJuQuota() {
+        return juQuota;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.ju_quota
+     * 
+     * @param juQuota the value for bss_company.ju_quota
+     */
+    public BssCompany withJuQuota(BigDecimal juQuota) {
+        this.setJuQuota(juQuota);
+        return this;
+    }
+
+    public void setJuQuota(BigDecimal juQuota) {
+        this.juQuota = juQuota;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.regist_location_area
+     * 
+     * @return the value of bss_company.regist_location_area
+     */
+    public String getRegistLocationArea() {
+        return registLocationArea;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.regist_location_area
+     * 
+     * @param registLocationArea the value for bss_company.regist_location_area
+     */
+    public BssCompany withRegistLocationArea(String registLocationArea) {
+        this.setRegistLocationArea(registLocationArea);
+        return this;
+    }
+
+    public void setRegistLocationArea(String registLocationArea) {
+        this.registLocationArea = registLocationArea == null ? null : registLocationArea.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.regist_location_city
+     * 
+     * @return the value of bss_company.regist_location_city
+     */
+    public String getRegistLocationCity() {
+        return registLocationCity;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.regist_location_city
+     * 
+     * @param registLocationCity the value for bss_company.regist_location_city
+     */
+    public BssCompany withRegistLocationCity(String registLocationCity) {
+        this.setRegistLocationCity(registLocationCity);
+        return this;
+    }
+
+    public void setRegistLocationCity(String registLocationCity) {
+        this.registLocationCity = registLocationCity == null ? null : registLocationCity.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.regist_location_addr
+     * 
+     * @return the value of bss_company.regist_location_addr
+     */
+    public String getRegistLocationAddr() {
+        return registLocationAddr;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.regist_location_addr
+     * 
+     * @param registLocationAddr the value for bss_company.regist_location_addr
+     */
+    public BssCompany withRegistLocationAddr(String registLocationAddr) {
+        this.setRegistLocationAddr(registLocationAddr);
+        return this;
+    }
+
+    public void setRegistLocationAddr(String registLocationAddr) {
+        this.registLocationAddr = registLocationAddr == null ? null : registLocationAddr.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.taxpayer_qualification_type
+     * 
+     * @return the value of bss_company.taxpayer_qualification_type
+     */
+    public Integer getTaxpayerQualificationType() {
+        return taxpayerQualificationType;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.taxpayer_qualification_type
+     * 
+     * @param taxpayerQualificationType the value for bss_company.taxpayer_qualification_type
+     */
+    public BssCompany withTaxpayerQualificationType(Integer taxpayerQualificationType) {
+        this.setTaxpayerQualificationType(taxpayerQualificationType);
+        return this;
+    }
+
+    public void setTaxpayerQualificationType(Integer taxpayerQualificationType) {
+        this.taxpayerQualificationType = taxpayerQualificationType;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.taxpayer_qualification
+     * 
+     * @return the value of bss_company.taxpayer_qualification
+     */
+    public String getTaxpayerQualification() {
+        return taxpayerQualification;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.taxpayer_qualification
+     * 
+     * @param taxpayerQualification the value for bss_company.taxpayer_qualification
+     */
+    public BssCompany withTaxpayerQualification(String taxpayerQualification) {
+        this.setTaxpayerQualification(taxpayerQualification);
+        return this;
+    }
+
+    public void setTaxpayerQualification(String taxpayerQualification) {
+        this.taxpayerQualification = taxpayerQualification == null ? null : taxpayerQualification.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.create_user_id
+     * 
+     * @return the value of bss_company.create_user_id
+     */
+    public String getCreateUserId() {
+        return createUserId;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.create_user_id
+     * 
+     * @param createUserId the value for bss_company.create_user_id
+     */
+    public BssCompany withCreateUserId(String createUserId) {
+        this.setCreateUserId(createUserId);
+        return this;
+    }
+
+    public void setCreateUserId(String createUserId) {
+        this.createUserId = createUserId == null ? null : createUserId.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.create_user_name
+     * 
+     * @return the value of bss_company.create_user_name
+     */
+    public String getCreateUserName() {
+        return createUserName;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.create_user_name
+     * 
+     * @param createUserName the value for bss_company.create_user_name
+     */
+    public BssCompany withCreateUserName(String createUserName) {
+        this.setCreateUserName(createUserName);
+        return this;
+    }
+
+    public void setCreateUserName(String createUserName) {
+        this.createUserName = createUserName == null ? null : createUserName.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.create_time
+     * 
+     * @return the value of bss_company.create_time
+     */
+    public Date getCreateTime() {
+        return createTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.create_time
+     * 
+     * @param createTime the value for bss_company.create_time
+     */
+    public BssCompany withCreateTime(Date createTime) {
+        this.setCreateTime(createTime);
+        return this;
+    }
+
+    public void setCreateTime(Date createTime) {
+        this.createTime = createTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.update_user_id
+     * 
+     * @return the value of bss_company.update_user_id
+     */
+    public String getUpdateUserId() {
+        return updateUserId;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.update_user_id
+     * 
+     * @param updateUserId the value for bss_company.update_user_id
+     */
+    public BssCompany withUpdateUserId(String updateUserId) {
+        this.setUpdateUserId(updateUserId);
+        return this;
+    }
+
+    public void setUpdateUserId(String updateUserId) {
+        this.updateUserId = updateUserId == null ? null : updateUserId.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.update_user_name
+     * 
+     * @return the value of bss_company.update_user_name
+     */
+    public String getUpdateUserName() {
+        return updateUserName;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.update_user_name
+     * 
+     * @param updateUserName the value for bss_company.update_user_name
+     */
+    public BssCompany withUpdateUserName(String updateUserName) {
+        this.setUpdateUserName(updateUserName);
+        return this;
+    }
+
+    public void setUpdateUserName(String updateUserName) {
+        this.updateUserName = updateUserName == null ? null : updateUserName.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.update_time
+     * 
+     * @return the value of bss_company.update_time
+     */
+    public Date getUpdateTime() {
+        return updateTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.update_time
+     * 
+     * @param updateTime the value for bss_company.update_time
+     */
+    public BssCompany withUpdateTime(Date updateTime) {
+        this.setUpdateTime(updateTime);
+        return this;
+    }
+
+    public void setUpdateTime(Date updateTime) {
+        this.updateTime = updateTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.proxy_manager_name
+     * 
+     * @return the value of bss_company.proxy_manager_name
+     */
+    public String getProxyManagerName() {
+        return proxyManagerName;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.proxy_manager_name
+     * 
+     * @param proxyManagerName the value for bss_company.proxy_manager_name
+     */
+    public BssCompany withProxyManagerName(String proxyManagerName) {
+        this.setProxyManagerName(proxyManagerName);
+        return this;
+    }
+
+    public void setProxyManagerName(String proxyManagerName) {
+        this.proxyManagerName = proxyManagerName == null ? null : proxyManagerName.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.proxy_manager_id_card
+     * 
+     * @return the value of bss_company.proxy_manager_id_card
+     */
+    public String getProxyManagerIdCard() {
+        return proxyManagerIdCard;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.proxy_manager_id_card
+     * 
+     * @param proxyManagerIdCard the value for bss_company.proxy_manager_id_card
+     */
+    public BssCompany withProxyManagerIdCard(String proxyManagerIdCard) {
+        this.setProxyManagerIdCard(proxyManagerIdCard);
+        return this;
+    }
+
+    public void setProxyManagerIdCard(String proxyManagerIdCard) {
+        this.proxyManagerIdCard = proxyManagerIdCard == null ? null : proxyManagerIdCard.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.proxy_manager_phone
+     * 
+     * @return the value of bss_company.proxy_manager_phone
+     */
+    public String getProxyManagerPhone() {
+        return proxyManagerPhone;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.proxy_manager_phone
+     * 
+     * @param proxyManagerPhone the value for bss_company.proxy_manager_phone
+     */
+    public BssCompany withProxyManagerPhone(String proxyManagerPhone) {
+        this.setProxyManagerPhone(proxyManagerPhone);
+        return this;
+    }
+
+    public void setProxyManagerPhone(String proxyManagerPhone) {
+        this.proxyManagerPhone = proxyManagerPhone == null ? null : proxyManagerPhone.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.proxy_manager_id_card_start_time
+     * 
+     * @return the value of bss_company.proxy_manager_id_card_start_time
+     */
+    public Date getProxyManagerIdCardStartTime() {
+        return proxyManagerIdCardStartTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.proxy_manager_id_card_start_time
+     * 
+     * @param proxyManagerIdCardStartTime the value for bss_company.proxy_manager_id_card_start_time
+     */
+    public BssCompany withProxyManagerIdCardStartTime(Date proxyManagerIdCardStartTime) {
+        this.setProxyManagerIdCardStartTime(proxyManagerIdCardStartTime);
+        return this;
+    }
+
+    public void setProxyManagerIdCardStartTime(Date proxyManagerIdCardStartTime) {
+        this.proxyManagerIdCardStartTime = proxyManagerIdCardStartTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.proxy_manager_id_card_end_time
+     * 
+     * @return the value of bss_company.proxy_manager_id_card_end_time
+     */
+    public Date getProxyManagerIdCardEndTime() {
+        return proxyManagerIdCardEndTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.proxy_manager_id_card_end_time
+     * 
+     * @param proxyManagerIdCardEndTime the value for bss_company.proxy_manager_id_card_end_time
+     */
+    public BssCompany withProxyManagerIdCardEndTime(Date proxyManagerIdCardEndTime) {
+        this.setProxyManagerIdCardEndTime(proxyManagerIdCardEndTime);
+        return this;
+    }
+
+    public void setProxyManagerIdCardEndTime(Date proxyManagerIdCardEndTime) {
+        this.proxyManagerIdCardEndTime = proxyManagerIdCardEndTime;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.proxy_manager_id_card_front_photo
+     * 
+     * @return the value of bss_company.proxy_manager_id_card_front_photo
+     */
+    public String getProxyManagerIdCardFrontPhoto() {
+        return proxyManagerIdCardFrontPhoto;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.proxy_manager_id_card_front_photo
+     * 
+     * @param proxyManagerIdCardFrontPhoto the value for bss_company.proxy_manager_id_card_front_photo
+     */
+    public BssCompany withProxyManagerIdCardFrontPhoto(String proxyManagerIdCardFrontPhoto) {
+        this.setProxyManagerIdCardFrontPhoto(proxyManagerIdCardFrontPhoto);
+        return this;
+    }
+
+    public void setProxyManagerIdCardFrontPhoto(String proxyManagerIdCardFrontPhoto) {
+        this.proxyManagerIdCardFrontPhoto = proxyManagerIdCardFrontPhoto == null ? null : proxyManagerIdCardFrontPhoto.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method returns the value of the database column
+     * bss_company.proxy_manager_id_card_back_photo
+     * 
+     * @return the value of bss_company.proxy_manager_id_card_back_photo
+     */
+    public String getProxyManagerIdCardBackPhoto() {
+        return proxyManagerIdCardBackPhoto;
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method sets the value of the database column
+     * bss_company.proxy_manager_id_card_back_photo
+     * 
+     * @param proxyManagerIdCardBackPhoto the value for bss_company.proxy_manager_id_card_back_photo
+     */
+    public BssCompany withProxyManagerIdCardBackPhoto(String proxyManagerIdCardBackPhoto) {
+        this.setProxyManagerIdCardBackPhoto(proxyManagerIdCardBackPhoto);
+        return this;
+    }
+
+    public void setProxyManagerIdCardBackPhoto(String proxyManagerIdCardBackPhoto) {
+        this.proxyManagerIdCardBackPhoto = proxyManagerIdCardBackPhoto == null ? null : proxyManagerIdCardBackPhoto.trim();
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method delete BssCompany from database by primary key.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public int deleteByPrimaryKey() {
+        // Acts on companyId alone. A null id is passed straight to the mapper.
+        return bssCompanyMapper.deleteByPrimaryKey(companyId);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method insert BssCompany for database.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public int insert() {
+        // Writes every column, nulls included. insertSelective below skips the null fields
+        // instead.
+        return bssCompanyMapper.insert(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method insert BssCompany for database.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public int insertSelective() {
+        return bssCompanyMapper.insertSelective(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method select the entity from database by primary key.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    @Override
+    public BssCompany selectByPrimaryKey() {
+        return bssCompanyMapper.selectByPrimaryKey(companyId);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method update the entity in database by primary key.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public int updateByPrimaryKeySelective() {
+        // Only non-null fields are meant to be written here. updateByPrimaryKey below writes all
+        // of them, so nulls overwrite stored values.
+        return bssCompanyMapper.updateByPrimaryKeySelective(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method update the entity in database by primary key.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public int updateByPrimaryKey() {
+        return bssCompanyMapper.updateByPrimaryKey(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method delete BssCompany from database.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public Integer delete() {
+        // The fields of this object act as the match condition, not just the key.
+        return bssCompanyMapper.delete(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method select the count by the entity.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public int count() {
+        return bssCompanyMapper.count(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method select one result by the entity condition.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    @Override
+    public BssCompany selectOne() {
+        // Uses the fields of this object as the filter. How several matching rows are handled is
+        // left to the mapper.
+        return bssCompanyMapper.selectOne(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method select result by the entity condition.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public List<BssCompany> select() {
+        return bssCompanyMapper.select(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method insert or replace BssCompany for database.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public int replace() {
+        // Inserts a row, or replaces one with the same key, using every field.
+        return bssCompanyMapper.replace(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method insert or replace BssCompany for database.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public int replaceSelective() {
+        return bssCompanyMapper.replaceSelective(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method select the primary key values by the entity condition.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public List<Object> selectPkVals() {
+        return bssCompanyMapper.selectPkVals(this);
+    }
+
+    /**
+     * This method was generated by MyBatis Generator. This method return the primary key value for BssCompany.
+     * 
+     * This method corresponds to the database table bss_company
+     */
+    public Object pkVal() {
+        // The primary key is companyId alone. A new entity yields null here until an id is set.
+        return companyId;
+    }
+
+    /**
+     * Lists every field, including the identity and bank columns and the mapper reference, so the
+     * text this produces carries all of that data.
+     */
+    @Override
+    public String toString() {
+        StringBuilder sb = new StringBuilder();
+        sb.append(getClass().getSimpleName());
+        sb.append(" [");
+        // The hash is computed from all of the fields, so it changes whenever any field changes.
+        sb.append("Hash = ").append(hashCode());
+        sb.append(", companyId=").append(companyId);
+        sb.append(", companyCode=").append(companyCode);
+        sb.append(", companyName=").append(companyName);
+        sb.append(", customerType=").append(customerType);
+        sb.append(", taxNum=").append(taxNum);
+        sb.append(", locationArea=").append(locationArea);
+        sb.append(", locationCity=").append(locationCity);
+        sb.append(", locationAddr=").append(locationAddr);
+        sb.append(", businessStartTime=").append(businessStartTime);
+        sb.append(", businessEndTime=").append(businessEndTime);
+        sb.append(", businessScope=").append(businessScope);
+        sb.append(", companyLogo=").append(companyLogo);
+        sb.append(", businessLicense=").append(businessLicense);
+        sb.append(", platManagerStatus=").append(platManagerStatus);
+        sb.append(", managerLocation=").append(managerLocation);
+        sb.append(", managerName=").append(managerName);
+        sb.append(", managerIdCard=").append(managerIdCard);
+        sb.append(", managerPhone=").append(managerPhone);
+        sb.append(", managerIdCardStartTime=").append(managerIdCardStartTime);
+        sb.append(", managerIdCardEndTime=").append(managerIdCardEndTime);
+        sb.append(", managerIdCardFrontPhoto=").append(managerIdCardFrontPhoto);
+        sb.append(", managerIdCardBackPhoto=").append(managerIdCardBackPhoto);
+        sb.append(", bankName=").append(bankName);
+        sb.append(", bankAddr=").append(bankAddr);
+        sb.append(", bankBranchName=").append(bankBranchName);
+        sb.append(", bankNo=").append(bankNo);
+        sb.append(", bankArea=").append(bankArea);
+        sb.append(", bankCity=").append(bankCity);
+        sb.append(", operateReason=").append(operateReason);
+        sb.append(", traditionAuthenFlag=").append(traditionAuthenFlag);
+        sb.append(", inspectionServiceFlag=").append(inspectionServiceFlag);
+        sb.append(", speedInspectionChannelFlag=").append(speedInspectionChannelFlag);
+        sb.append(", status=").append(status);
+        sb.append(", statusTime=").append(statusTime);
+        sb.append(", cquota=").append(cquota);
+        sb.append(", squota=").append(squota);
+        sb.append(", ceQuota=").append(ceQuota);
+        sb.append(", juQuota=").append(juQuota);
+        sb.append(", registLocationArea=").append(registLocationArea);
+        sb.append(", registLocationCity=").append(registLocationCity);
+        sb.append(", registLocationAddr=").append(registLocationAddr);
+        sb.append(", taxpayerQualificationType=").append(taxpayerQualificationType);
+        sb.append(", taxpayerQualification=").append(taxpayerQualification);
+        sb.append(", createUserId=").append(createUserId);
+        sb.append(", createUserName=").append(createUserName);
+        sb.append(", createTime=").append(createTime);
+        sb.append(", updateUserId=").append(updateUserId);
+        sb.append(", updateUserName=").append(updateUserName);
+        sb.append(", updateTime=").append(updateTime);
+        sb.append(", proxyManagerName=").append(proxyManagerName);
+        sb.append(", proxyManagerIdCard=").append(proxyManagerIdCard);
+        sb.append(", proxyManagerPhone=").append(proxyManagerPhone);
+        sb.append(", proxyManagerIdCardStartTime=").append(proxyManagerIdCardStartTime);
+        sb.append(", proxyManagerIdCardEndTime=").append(proxyManagerIdCardEndTime);
+        sb.append(", proxyManagerIdCardFrontPhoto=").append(proxyManagerIdCardFrontPhoto);
+        sb.append(", proxyManagerIdCardBackPhoto=").append(proxyManagerIdCardBackPhoto);
+        sb.append(", bssCompanyMapper=").append(bssCompanyMapper);
+        sb.append(", serialVersionUID=").append(serialVersionUID);
+        sb.append("]");
+        return sb.toString();
+    }
+
+    /**
+     * Equality compares every column field, not only companyId. Two rows with the same id but any
+     * differing field are unequal. The mapper is ignored.
+     */
+    @Override
+    public boolean equals(Object that) {
+        if (this == that) {
+            return true;
+        }
+        if (that == null) {
+            return false;
+        }
+        // getClass is used rather than instanceof, so a subclass instance never equals a
+        // BssCompany.
+        if (getClass() != that.getClass()) {
+            return false;
+        }
+        BssCompany other = (BssCompany) that;
+        return (this.getCompanyId() == null ? other.getCompanyId() == null : this.getCompanyId().equals(other.getCompanyId()))
+            && (this.getCompanyCode() == null ? other.getCompanyCode() == null : this.getCompanyCode().equals(other.getCompanyCode()))
+            && (this.getCompanyName() == null ? other.getCompanyName() == null : this.getCompanyName().equals(other.getCompanyName()))
+            && (this.getCustomerType() == null ? other.getCustomerType() == null : this.getCustomerType().equals(other.getCustomerType()))
+            && (this.getTaxNum() == null ? other.getTaxNum() == null : this.getTaxNum().equals(other.getTaxNum()))
+            && (this.getLocationArea() == null ? other.getLocationArea() == null : this.getLocationArea().equals(other.getLocationArea()))
+            && (this.getLocationCity() == null ? other.getLocationCity() == null : this.getLocationCity().equals(other.getLocationCity()))
+            && (this.getLocationAddr() == null ? other.getLocationAddr() == null : this.getLocationAddr().equals(other.getLocationAddr()))
+            && (this.getBusinessStartTime() == null ? other.getBusinessStartTime() == null : this.getBusinessStartTime().equals(other.getBusinessStartTime()))
+            && (this.getBusinessEndTime() == null ? other.getBusinessEndTime() == null : this.getBusinessEndTime().equals(other.getBusinessEndTime()))
+            && (this.getBusinessScope() == null ? other.getBusinessScope() == null : this.getBusinessScope().equals(other.getBusinessScope()))
+            && (this.getCompanyLogo() == null ? other.getCompanyLogo() == null : this.getCompanyLogo().equals(other.getCompanyLogo()))
+            && (this.getBusinessLicense() == null ? other.getBusinessLicense() == null : this.getBusinessLicense().equals(other.getBusinessLicense()))
+            && (this.getPlatManagerStatus() == null ? other.getPlatManagerStatus() == null : this.getPlatManagerStatus().equals(other.getPlatManagerStatus()))
+            && (this.getManagerLocation() == null ? other.getManagerLocation() == null : this.getManagerLocation().equals(other.getManagerLocation()))
+            && (this.getManagerName() == null ? other.getManagerName() == null : this.getManagerName().equals(other.getManagerName()))
+            && (this.getManagerIdCard() == null ? other.getManagerIdCard() == null : this.getManagerIdCard().equals(other.getManagerIdCard()))
+            && (this.getManagerPhone() == null ? other.getManagerPhone() == null : this.getManagerPhone().equals(other.getManagerPhone()))
+            && (this.getManagerIdCardStartTime() == null ? other.getManagerIdCardStartTime() == null : this.getManagerIdCardStartTime().equals(other.getManagerIdCardStartTime()))
+            && (this.getManagerIdCardEndTime() == null ? other.getManagerIdCardEndTime() == null : this.getManagerIdCardEndTime().equals(other.getManagerIdCardEndTime()))
+            && (this.getManagerIdCardFrontPhoto() == null ? other.getManagerIdCardFrontPhoto() == null : this.getManagerIdCardFrontPhoto().equals(other.getManagerIdCardFrontPhoto()))
+            && (this.getManagerIdCardBackPhoto() == null ? other.getManagerIdCardBackPhoto() == null : this.getManagerIdCardBackPhoto().equals(other.getManagerIdCardBackPhoto()))
+            && (this.getBankName() == null ? other.getBankName() == null : this.getBankName().equals(other.getBankName()))
+            && (this.getBankAddr() == null ? other.getBankAddr() == null : this.getBankAddr().equals(other.getBankAddr()))
+            && (this.getBankBranchName() == null ? other.getBankBranchName() == null : this.getBankBranchName().equals(other.getBankBranchName()))
+            && (this.getBankNo() == null ? other.getBankNo() == null : this.getBankNo().equals(other.getBankNo()))
+            && (this.getBankArea() == null ? other.getBankArea() == null : this.getBankArea().equals(other.getBankArea()))
+            && (this.getBankCity() == null ? other.getBankCity() == null : this.getBankCity().equals(other.getBankCity()))
+            && (this.getOperateReason() == null ? other.getOperateReason() == null : this.getOperateReason().equals(other.getOperateReason()))
+            && (this.getTraditionAuthenFlag() == null ? other.getTraditionAuthenFlag() == null : this.getTraditionAuthenFlag().equals(other.getTraditionAuthenFlag()))
+            && (this.getInspectionServiceFlag() == null ? other.getInspectionServiceFlag() == null : this.getInspectionServiceFlag().equals(other.getInspectionServiceFlag()))
+            && (this.getSpeedInspectionChannelFlag() == null ? other.getSpeedInspectionChannelFlag() == null : this.getSpeedInspectionChannelFlag().equals(other.getSpeedInspectionChannelFlag()))
+            && (this.getStatus() == null ? other.getStatus() == null : this.getStatus().equals(other.getStatus()))
+            && (this.getStatusTime() == null ? other.getStatusTime() == null : this.getStatusTime().equals(other.getStatusTime()))
+            && (this.getCquota() == null ? other.getCquota() == null : this.getCquota().equals(other.getCquota()))
+            && (this.getSquota() == null ? other.getSquota() == null : this.getSquota().equals(other.getSquota()))
+            && (this.getCeQuota() == null ? other.getCeQuota() == null : this.getCeQuota().equals(other.getCeQuota()))
+            && (this.getJuQuota() == null ? other.getJuQuota() == null : this.getJuQuota().equals(other.getJuQuota()))
+            && (this.getRegistLocationArea() == null ? other.getRegistLocationArea() == null : this.getRegistLocationArea().equals(other.getRegistLocationArea()))
+            && (this.getRegistLocationCity() == null ? other.getRegistLocationCity() == null : this.getRegistLocationCity().equals(other.getRegistLocationCity()))
+            && (this.getRegistLocationAddr() == null ? other.getRegistLocationAddr() == null : this.getRegistLocationAddr().equals(other.getRegistLocationAddr()))
+            && (this.getTaxpayerQualificationType() == null ? other.getTaxpayerQualificationType() == null : this.getTaxpayerQualificationType().equals(other.getTaxpayerQualificationType()))
+            && (this.getTaxpayerQualification() == null ? other.getTaxpayerQualification() == null : this.getTaxpayerQualification().equals(other.getTaxpayerQualification()))
+            && (this.getCreateUserId() == null ? other.getCreateUserId() == null : this.getCreateUserId().equals(other.getCreateUserId()))
+            && (this.getCreateUserName() == null ? other.getCreateUserName() == null : this.getCreateUserName().equals(other.getCreateUserName()))
+            && (this.getCreateTime() == null ? other.getCreateTime() == null : this.getCreateTime().equals(other.getCreateTime()))
+            && (this.getUpdateUserId() == null ? other.getUpdateUserId() == null : this.getUpdateUserId().equals(other.getUpdateUserId()))
+            && (this.getUpdateUserName() == null ? other.getUpdateUserName() == null : this.getUpdateUserName().equals(other.getUpdateUserName()))
+            && (this.getUpdateTime() == null ? other.getUpdateTime() == null : this.getUpdateTime().equals(other.getUpdateTime()))
+            && (this.getProxyManagerName() == null ? other.getProxyManagerName() == null : this.getProxyManagerName().equals(other.getProxyManagerName()))
+            && (this.getProxyManagerIdCard() == null ? other.getProxyManagerIdCard() == null : this.getProxyManagerIdCard().equals(other.getProxyManagerIdCard()))
+            && (this.getProxyManagerPhone() == null ? other.getProxyManagerPhone() == null : this.getProxyManagerPhone().equals(other.getProxyManagerPhone()))
+            && (this.getProxyManagerIdCardStartTime() == null ? other.getProxyManagerIdCardStartTime() == null : this.getProxyManagerIdCardStartTime().equals(other.getProxyManagerIdCardStartTime()))
+            && (this.getProxyManagerIdCardEndTime() == null ? other.getProxyManagerIdCardEndTime() == null : this.getProxyManagerIdCardEndTime().equals(other.getProxyManagerIdCardEndTime()))
+            && (this.getProxyManagerIdCardFrontPhoto() == null ? other.getProxyManagerIdCardFrontPhoto() == null : this.getProxyManagerIdCardFrontPhoto().equals(other.getProxyManagerIdCardFrontPhoto()))
+            && (this.getProxyManagerIdCardBackPhoto() == null ? other.getProxyManagerIdCardBackPhoto() == null : this.getProxyManagerIdCardBackPhoto().equals(other.getProxyManagerIdCardBackPhoto()));
+    }
+
+    /**
+     * Built over the same fields as equals so that equal objects give equal hashes. Because every
+     * field is mutable, changing any field of an instance held in a HashSet or used as a HashMap
+     * key strands it under its old hash.
+     */
+    @Override
+    public int hashCode() {
+        final int prime = 31;
+        int result = 1;
+        // A null field adds 0, matching how equals treats two nulls as equal.
+        result = prime * result + ((getCompanyId() == null) ? 0 : getCompanyId().hashCode());
+        result = prime * result + ((getCompanyCode() == null) ? 0 : getCompanyCode().hashCode());
+        result = prime * result + ((getCompanyName() == null) ? 0 : getCompanyName().hashCode());
+        result = prime * result + ((getCustomerType() == null) ? 0 : getCustomerType().hashCode());
+        result = prime * result + ((getTaxNum() == null) ? 0 : getTaxNum().hashCode());
+        result = prime * result + ((getLocationArea() == null) ? 0 : getLocationArea().hashCode());
+        result = prime * result + ((getLocationCity() == null) ? 0 : getLocationCity().hashCode());
+        result = prime * result + ((getLocationAddr() == null) ? 0 : getLocationAddr().hashCode());
+        result = prime * result + ((getBusinessStartTime() == null) ? 0 : getBusinessStartTime().hashCode());
+        result = prime * result + ((getBusinessEndTime() == null) ? 0 : getBusinessEndTime().hashCode());
+        result = prime * result + ((getBusinessScope() == null) ? 0 : getBusinessScope().hashCode());
+        result = prime * result + ((getCompanyLogo() == null) ? 0 : getCompanyLogo().hashCode());
+        result = prime * result + ((getBusinessLicense() == null) ? 0 : getBusinessLicense().hashCode());
+        result = prime * result + ((getPlatManagerStatus() == null) ? 0 : getPlatManagerStatus().hashCode());
+        result = prime * result + ((getManagerLocation() == null) ? 0 : getManagerLocation().hashCode());
+        result = prime * result + ((getManagerName() == null) ? 0 : getManagerName().hashCode());
+        result = prime * result + ((getManagerIdCard() == null) ? 0 : getManagerIdCard().hashCode());
+        result = prime * result + ((getManagerPhone() == null) ? 0 : getManagerPhone().hashCode());
+        result = prime * result + ((getManagerIdCardStartTime() == null) ? 0 : getManagerIdCardStartTime().hashCode());
+        result = prime * result + ((getManagerIdCardEndTime() == null) ? 0 : getManagerIdCardEndTime().hashCode());
+        result = prime * result + ((getManagerIdCardFrontPhoto() == null) ? 0 : getManagerIdCardFrontPhoto().hashCode());
+        result = prime * result + ((getManagerIdCardBackPhoto() == null) ? 0 : getManagerIdCardBackPhoto().hashCode());
+        result = prime * result + ((getBankName() == null) ? 0 : getBankName().hashCode());
+        result = prime * result + ((getBankAddr() == null) ? 0 : getBankAddr().hashCode());
+        result = prime * result + ((getBankBranchName() == null) ? 0 : getBankBranchName().hashCode());
+        result = prime * result + ((getBankNo() == null) ? 0 : getBankNo().hashCode());
+        result = prime * result + ((getBankArea() == null) ? 0 : getBankArea().hashCode());
+        result = prime * result + ((getBankCity() == null) ? 0 : getBankCity().hashCode());
+        result = prime * result + ((getOperateReason() == null) ? 0 : getOperateReason().hashCode());
+        result = prime * result + ((getTraditionAuthenFlag() == null) ? 0 : getTraditionAuthenFlag().hashCode());
+        result = prime * result + ((getInspectionServiceFlag() == null) ? 0 : getInspectionServiceFlag().hashCode());
+        result = prime * result + ((getSpeedInspectionChannelFlag() == null) ? 0 : getSpeedInspectionChannelFlag().hashCode());
+        result = prime * result + ((getStatus() == null) ? 0 : getStatus().hashCode());
+        result = prime * result + ((getStatusTime() == null) ? 0 : getStatusTime().hashCode());
+        result = prime * result + ((getCquota() == null) ? 0 : getCquota().hashCode());
+        result = prime * result + ((getSquota() == null) ? 0 : getSquota().hashCode());
+        result = prime * result + ((getCeQuota() == null) ? 0 : getCeQuota().hashCode());
+        result = prime * result + ((getJuQuota() == null) ? 0 : getJuQuota().hashCode());
+        result = prime * result + ((getRegistLocationArea() == null) ? 0 : getRegistLocationArea().hashCode());
+        result = prime * result + ((getRegistLocationCity() == null) ? 0 : getRegistLocationCity().hashCode());
+        result = prime * result + ((getRegistLocationAddr() == null) ? 0 : getRegistLocationAddr().hashCode());
+        result = prime * result + ((getTaxpayerQualificationType() == null) ? 0 : getTaxpayerQualificationType().hashCode());
+        result = prime * result + ((getTaxpayerQualification() == null) ? 0 : getTaxpayerQualification().hashCode());
+        result = prime * result + ((getCreateUserId() == null) ? 0 : getCreateUserId().hashCode());
+        result = prime * result + ((getCreateUserName() == null) ? 0 : getCreateUserName().hashCode());
+        result = prime * result + ((getCreateTime() == null) ? 0 : getCreateTime().hashCode());
+        result = prime * result + ((getUpdateUserId() == null) ? 0 : getUpdateUserId().hashCode());
+        result = prime * result + ((getUpdateUserName() == null) ? 0 : getUpdateUserName().hashCode());
+        result = prime * result + ((getUpdateTime() == null) ? 0 : getUpdateTime().hashCode());
+        result = prime * result + ((getProxyManagerName() == null) ? 0 : getProxyManagerName().hashCode());
+        result = prime * result + ((getProxyManagerIdCard() == null) ? 0 : getProxyManagerIdCard().hashCode());
+        result = prime * result + ((getProxyManagerPhone() == null) ? 0 : getProxyManagerPhone().hashCode());
+        result = prime * result + ((getProxyManagerIdCardStartTime() == null) ? 0 : getProxyManagerIdCardStartTime().hashCode());
+        result = prime * result + ((getProxyManagerIdCardEndTime() == null) ? 0 : getProxyManagerIdCardEndTime().hashCode());
+        result = prime * result + ((getProxyManagerIdCardFrontPhoto() == null) ? 0 : getProxyManagerIdCardFrontPhoto().hashCode());
+        result = prime * result + ((getProxyManagerIdCardBackPhoto() == null) ? 0 : getProxyManagerIdCardBackPhoto().hashCode());
+        return result;
+    }
+}

@@ -1,0 +1,12 @@
+package org.valrora.seiya.tower.bill.split.validator;
+
+import org.slf4j.MDC;
+
+public abstract class AbstractValidator implements Validator {
+    /**
+     * Stores the concrete subclass name in the MDC so log output can be sifted per validator.
+     */
+    protected void refreshSiftingAppender() {
+        MDC.put("validator", getClass().getSimpleName());
+    }
+}
