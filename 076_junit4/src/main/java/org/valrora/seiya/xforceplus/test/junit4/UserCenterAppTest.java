@@ -4,12 +4,15 @@ import io.restassured.RestAssured;
 
 import java.io.IOException;
 
+import javax.annotation.Resource;
+
 import org.junit.After;
 import org.junit.Before;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 import org.springframework.beans.factory.annotation.Value;
 import org.springframework.test.context.ContextConfiguration;
+import org.valrora.seiya.phoenix.bss.app.model.SecurityLoginRequest;
 
 @ContextConfiguration(locations = {"classpath:phoenix-bss-mybatis.xml", "classpath:phoenix-ucenter-mybatis.xml"})
 public class UserCenterAppTest extends XforceplusMybatisJUnit4SpringTest {
@@ -23,6 +26,8 @@ public class UserCenterAppTest extends XforceplusMybatisJUnit4SpringTest {
 	protected Integer port;
 	@Value("${services.user-center-app.restAssured.basePath}")
 	protected String basePath;
+	@Resource(name = "运营管理员")
+	protected SecurityLoginRequest defaultLoginRequest;
 
 	protected static final String APP_TENANT_ADD_REQUEST_URL = "/api/v1/bss/appTenant/add";
 	protected static final String LOGIN_REQUEST_URL = "/api/v1/bss/security/login";
@@ -40,6 +45,7 @@ public class UserCenterAppTest extends XforceplusMybatisJUnit4SpringTest {
 			// here.
 			String token = RestAssured.given()
                     .spec(requestSpec)
+                    .body(defaultLoginRequest)
                     .when().post(LOGIN_REQUEST_URL)
                     .then()
                     .spec(responseSpec) //TODO:可以精细化
