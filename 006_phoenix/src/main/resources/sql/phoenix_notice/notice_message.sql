@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS notice_message (
+  id BIGINT NOT NULL PRIMARY KEY,
+  title VARCHAR(200),
+  receiver VARCHAR(100)
+);

@@ -1,0 +1,5 @@
+CREATE TABLE IF NOT EXISTS uc_account (
+  id BIGINT NOT NULL PRIMARY KEY,
+  account VARCHAR(100),
+  tenant_id BIGINT
+);
