@@ -9,6 +9,7 @@ import io.restassured.builder.RequestSpecBuilder;
 import io.restassured.builder.ResponseSpecBuilder;
 import io.restassured.config.LogConfig;
 import io.restassured.filter.log.LogDetail;
+import io.restassured.filter.log.RequestLoggingFilter;
 import io.restassured.http.ContentType;
 import io.restassured.parsing.Parser;
 import io.restassured.specification.RequestSpecification;
@@ -244,6 +245,9 @@ public abstract class AbstractTowerTestNGSpringTests extends AbstractTestNGSprin
         // RestAssured.config is global, so each test method redirects all request and response
         // logging to its own file; parallel methods would overwrite each other's stream.
         RestAssured.config = RestAssured.config().logConfig(LogConfig.logConfig().defaultStream(printStream));
+        // The request logging filter keeps the stream it was built with, so it is replaced by one
+        // writing to this file.
+        requestSpec.noFiltersOfType(RequestLoggingFilter.class).filter(new RequestLoggingFilter(LogDetail.ALL, printStream));
     }
 
     private void addAllureAttachment(File file) throws IOException {
