@@ -30,7 +30,7 @@ public interface TCbSendRecord201905Mapper extends BaseMapper<TCbSendRecord20190
     int updateByPrimaryKey(TCbSendRecord201905 record);
 
     @Override
-    int delete(TCbSendRecord201905 record);
+    Integer delete(TCbSendRecord201905 record);
 
     /**
      * Removes every row of this entity's table and returns the count; no record argument limits

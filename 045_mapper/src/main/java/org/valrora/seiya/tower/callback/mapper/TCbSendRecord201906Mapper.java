@@ -30,7 +30,7 @@ public interface TCbSendRecord201906Mapper extends BaseMapper<TCbSendRecord20190
     int updateByPrimaryKey(TCbSendRecord201906 record);
 
     @Override
-    int delete(TCbSendRecord201906 record);
+    Integer delete(TCbSendRecord201906 record);
 
     /**
      * Removes every row of this entity's table and returns the count; no record argument limits
