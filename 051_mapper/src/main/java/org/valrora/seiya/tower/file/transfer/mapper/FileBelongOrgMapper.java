@@ -30,7 +30,7 @@ public interface FileBelongOrgMapper extends BaseMapper<FileBelongOrg> {
 	int updateByPrimaryKey(FileBelongOrg record);
 
 	@Override
-	int delete(FileBelongOrg record);
+	Integer delete(FileBelongOrg record);
 
 	/**
 	 * Takes no argument, so it is not limited by any record fields; the returned int is the number

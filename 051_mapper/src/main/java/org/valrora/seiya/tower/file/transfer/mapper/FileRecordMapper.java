@@ -30,7 +30,7 @@ public interface FileRecordMapper extends BaseMapper<FileRecord> {
 	int updateByPrimaryKey(FileRecord record);
 
 	@Override
-	int delete(FileRecord record);
+	Integer delete(FileRecord record);
 
 	/**
 	 * Takes no filter argument; the returned int counts every row removed.

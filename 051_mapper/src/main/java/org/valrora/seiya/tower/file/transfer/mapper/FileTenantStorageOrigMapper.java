@@ -27,7 +27,7 @@ public interface FileTenantStorageOrigMapper extends BaseMapper<FileTenantStorag
 	int updateByPrimaryKey(FileTenantStorageOrig record);
 
 	@Override
-	int delete(FileTenantStorageOrig record);
+	Integer delete(FileTenantStorageOrig record);
 
 	/**
 	 * Takes no argument, so the delete is not narrowed by any record fields.

@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS file_tenant_storage_orig (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  PRIMARY KEY (id)
+) DEFAULT CHARSET=utf8mb4;
