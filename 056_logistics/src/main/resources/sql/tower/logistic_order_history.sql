@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS logistic_order_history (
+  id INT NOT NULL AUTO_INCREMENT,
+  PRIMARY KEY (id)
+) DEFAULT CHARSET=utf8mb4;
