@@ -1,0 +1,4 @@
+CREATE TABLE IF NOT EXISTS email_send_record_history (
+  id BIGINT NOT NULL AUTO_INCREMENT,
+  PRIMARY KEY (id)
+) DEFAULT CHARSET=utf8mb4;
