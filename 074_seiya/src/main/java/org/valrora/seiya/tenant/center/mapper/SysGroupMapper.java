@@ -22,7 +22,6 @@ public interface SysGroupMapper extends BaseMapper<SysGroup> {
     @Override
     int insertSelective(SysGroup record);
 
-    @Override
     SysGroup selectByPrimaryKey(Long id);
 
     @Override
@@ -32,7 +31,7 @@ public interface SysGroupMapper extends BaseMapper<SysGroup> {
     int updateByPrimaryKey(SysGroup record);
 
     @Override
-    int delete(SysGroup record);
+    Integer delete(SysGroup record);
 
     List<SysGroup> selectAll();
 

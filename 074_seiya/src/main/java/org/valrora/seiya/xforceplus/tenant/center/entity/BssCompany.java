@@ -1531,7 +1531,7 @@ public class BssCompany implements BaseEntity<BssCompany>, Serializable {
     /**
      * The current field values of this instance are handed to the mapper as the match criteria.
      */
-    public int delete() {
+    public Integer delete() {
         return bssCompanyMapper.delete(this);
     }
 
@@ -1564,6 +1564,10 @@ public class BssCompany implements BaseEntity<BssCompany>, Serializable {
 
     public int replaceSelective() {
         return bssCompanyMapper.replaceSelective(this);
+    }
+
+    public List<Object> selectPkVals() {
+        return bssCompanyMapper.selectPkVals(this);
     }
 
     /**

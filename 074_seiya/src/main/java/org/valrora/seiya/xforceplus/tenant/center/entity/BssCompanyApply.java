@@ -996,7 +996,7 @@ public class BssCompanyApply implements BaseEntity<BssCompanyApply>, Serializabl
      * Unlike deleteByPrimaryKey, this passes the whole entity, so the mapper may match on any
      * non-null fields. A record with most fields unset can therefore match many rows.
      */
-    public int delete() {
+    public Integer delete() {
         return bssCompanyApplyMapper.delete(this);
     }
 
@@ -1036,6 +1036,10 @@ public class BssCompanyApply implements BaseEntity<BssCompanyApply>, Serializabl
      */
     public int replaceSelective() {
         return bssCompanyApplyMapper.replaceSelective(this);
+    }
+
+    public List<Object> selectPkVals() {
+        return bssCompanyApplyMapper.selectPkVals(this);
     }
 
     /**
