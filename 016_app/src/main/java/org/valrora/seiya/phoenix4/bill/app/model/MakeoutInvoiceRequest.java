@@ -14,6 +14,8 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.bill.service.model.Exclude;
+import org.valrora.seiya.phoenix4.config.app.model.__;
 
 @Validated
 public class MakeoutInvoiceRequest {

@@ -15,6 +15,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.bill.app.model.HistoryLog;
 
 /**
  * 查询单据及其发票下的日志

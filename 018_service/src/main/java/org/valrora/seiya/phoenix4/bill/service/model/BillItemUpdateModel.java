@@ -14,6 +14,9 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.bill.app.model.BillItem;
+import org.valrora.seiya.phoenix4.bill.app.model.BillMain;
+import org.valrora.seiya.phoenix4.bill.app.model.Include;
 
 @Validated
 public class BillItemUpdateModel {

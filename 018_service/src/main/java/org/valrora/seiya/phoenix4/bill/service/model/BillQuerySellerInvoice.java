@@ -15,6 +15,8 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.bill.app.model.BillSellerInvoiceInfo;
+import org.valrora.seiya.phoenix4.bill.app.model.BillInvoiceItem;
 
 /**
  * 发票信息

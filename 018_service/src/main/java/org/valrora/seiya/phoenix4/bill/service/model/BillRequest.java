@@ -15,6 +15,8 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.bill.app.model.BillSearchModel;
+import org.valrora.seiya.phoenix4.bill.app.model.UserSessionInfo;
 
 /**
  * 单据请求条件，仅限主信息的操作

@@ -15,6 +15,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.bill.app.model.ProductItem;
 
 /**
  * 分摊折扣请求

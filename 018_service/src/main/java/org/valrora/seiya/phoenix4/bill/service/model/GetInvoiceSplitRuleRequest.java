@@ -14,6 +14,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.bill.app.model.Include;
 
 /**
  * 获取发票拆分规则请求消息体

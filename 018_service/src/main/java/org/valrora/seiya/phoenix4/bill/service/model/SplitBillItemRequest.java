@@ -14,6 +14,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.bill.app.model.SalesbillItem;
 
 /**
  * Request to carry out the split of one bill item into the listed items. It has the same fields as

@@ -15,6 +15,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.open.app.model.Message;
 
 /**
  * 接口抛单据的头信息

@@ -12,6 +12,8 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.tower.taxware.output.model.DeviceInfo;
+import org.valrora.seiya.phoenix4.config.app.model.LicenseInfo;
 
 /**
  * 新增设备

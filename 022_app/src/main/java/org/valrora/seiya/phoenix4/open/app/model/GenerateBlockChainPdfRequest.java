@@ -12,6 +12,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.tower.taxware.output.model.RequestHead;
 
 /**
  * 生成区块链pdf

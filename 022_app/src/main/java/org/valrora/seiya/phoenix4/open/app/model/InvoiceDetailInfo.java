@@ -13,6 +13,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.tower.taxware.output.model.DiscountInfo;
 
 /**
  * 发票明细信息

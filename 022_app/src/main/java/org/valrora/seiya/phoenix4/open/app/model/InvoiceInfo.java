@@ -15,6 +15,8 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.tower.taxware.output.model.OperatorInfo;
+import org.valrora.seiya.tower.taxware.output.model.InvoiceAmountInfo;
 
 /**
  * 发票信息(折扣明细拆分为2行并按顺序排列)

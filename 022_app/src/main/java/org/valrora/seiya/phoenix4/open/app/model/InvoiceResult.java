@@ -15,6 +15,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.tower.taxware.output.model.Invoices;
 
 /**
  * 发票开具返回结果

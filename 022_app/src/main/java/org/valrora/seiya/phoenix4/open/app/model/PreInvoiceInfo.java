@@ -15,6 +15,10 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.tower.taxware.output.model.InvoiceControlInfo;
+import org.valrora.seiya.tower.taxware.output.model.Operator;
+import org.valrora.seiya.tower.taxware.output.model.InvoiceAmountInfo;
+import org.valrora.seiya.tower.taxware.output.model.RedInfo;
 
 /**
  * 发票数据对象信息

@@ -12,6 +12,8 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.tower.taxware.output.model.DeviceQueryInfo;
+import org.valrora.seiya.tower.taxware.output.model.DeviceSortInfo;
 
 /**
  * QueryDeviceRequest

@@ -14,6 +14,8 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.config.app.model.LicenseInfo;
+import org.valrora.seiya.tower.taxware.output.model.OperateInfo;
 
 /**
  * Request to change the status of one or more devices at once, identified by their ids.

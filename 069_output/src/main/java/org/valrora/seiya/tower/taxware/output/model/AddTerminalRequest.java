@@ -12,6 +12,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.config.app.model.LicenseInfo;
 
 /**
  * Request body for adding a terminal; all fields default to null.

@@ -14,6 +14,7 @@ import java.util.Objects;
 import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
+import org.valrora.seiya.phoenix4.config.app.model.LicenseInfo;
 
 @Validated
 public class PatchTerminalRequest {

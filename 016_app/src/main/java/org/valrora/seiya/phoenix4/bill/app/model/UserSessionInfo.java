@@ -1,0 +1,11 @@
+package org.valrora.seiya.phoenix4.bill.app.model;
+
+import org.springframework.validation.annotation.Validated;
+
+/**
+ * UserSessionInfo
+ */
+@Validated
+public class UserSessionInfo {
+
+}

@@ -1,0 +1,7 @@
+package org.valrora.seiya.tower.econtract.model.interfaces;
+
+/**
+ * Signing parameters of a contract; each e-contract provider has its own implementation.
+ */
+public interface ContractSignParam {
+}

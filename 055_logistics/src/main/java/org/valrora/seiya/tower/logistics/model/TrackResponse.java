@@ -1,0 +1,11 @@
+package org.valrora.seiya.tower.logistics.model;
+
+import org.springframework.validation.annotation.Validated;
+
+/**
+ * TrackResponse
+ */
+@Validated
+public class TrackResponse {
+
+}

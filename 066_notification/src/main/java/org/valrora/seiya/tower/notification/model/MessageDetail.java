@@ -1,0 +1,11 @@
+package org.valrora.seiya.tower.notification.model;
+
+import org.springframework.validation.annotation.Validated;
+
+/**
+ * MessageDetail
+ */
+@Validated
+public class MessageDetail {
+
+}
