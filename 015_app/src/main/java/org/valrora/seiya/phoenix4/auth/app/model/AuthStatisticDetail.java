@@ -1,5 +1,6 @@
 package org.valrora.seiya.phoenix4.auth.app.model;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -18,6 +19,10 @@ import org.springframework.validation.annotation.Validated;
  */
 @ApiModel(description = "返回对象")
 @Validated
+// Jackson takes the JSON keys from the annotated fields only; it would read getJAmountWithTax
+// and getJamountWithTax as one property "jamountWithTax" and refuse to map the class.
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE,
+    setterVisibility = JsonAutoDetect.Visibility.NONE)
 public class AuthStatisticDetail {
     /**
      * Each field carries an explicit JSON key because this class holds pairs whose bean names

@@ -1,5 +1,6 @@
 package org.valrora.seiya.tower.taxware.output.model;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -19,6 +20,10 @@ import org.springframework.validation.annotation.Validated;
 
 @ApiModel(description = "红字信息表字段信息")
 @Validated
+// Jackson takes the JSON keys from the annotated fields only; it would read getPId
+// and getPid as one property "pid" and refuse to map the class.
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE,
+    setterVisibility = JsonAutoDetect.Visibility.NONE)
 public class RedNotificationInfo {
 	/**
 	 * All monetary and coded values are strings, so no numeric range, sign or length limit is

@@ -1,5 +1,6 @@
 package org.valrora.seiya.tower.taxware.output.model;
 
+import com.fasterxml.jackson.annotation.JsonAutoDetect;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
@@ -21,6 +22,10 @@ import org.springframework.validation.annotation.Validated;
  */
 @ApiModel(description = "终端信息")
 @Validated
+// Jackson takes the JSON keys from the annotated fields only; it would read getUKeySupportFlag
+// and getUkeySupportFlag as one property "ukeySupportFlag" and refuse to map the class.
+@JsonAutoDetect(getterVisibility = JsonAutoDetect.Visibility.NONE, isGetterVisibility = JsonAutoDetect.Visibility.NONE,
+    setterVisibility = JsonAutoDetect.Visibility.NONE)
 public class TerminalInfo {
   /**
    * Nested objects and lists are held by reference. Changing them after setting also changes this
