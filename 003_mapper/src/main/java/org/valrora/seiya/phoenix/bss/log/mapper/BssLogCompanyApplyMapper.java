@@ -18,7 +18,6 @@ public interface BssLogCompanyApplyMapper extends BaseMapper<BssLogCompanyApply>
     @Override
 	int insertSelective(BssLogCompanyApply record);
 
-    @Override
 	BssLogCompanyApply selectByPrimaryKey(Long id);
 
     @Override
@@ -28,7 +27,7 @@ public interface BssLogCompanyApplyMapper extends BaseMapper<BssLogCompanyApply>
 	int updateByPrimaryKey(BssLogCompanyApply record);
 
 	@Override
-	int delete(BssLogCompanyApply record);
+	Integer delete(BssLogCompanyApply record);
 
 	/**
 	 * This takes no argument, so nothing in its signature can narrow which rows it removes.

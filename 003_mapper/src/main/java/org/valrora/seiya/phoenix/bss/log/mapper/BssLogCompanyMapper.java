@@ -18,7 +18,6 @@ public interface BssLogCompanyMapper extends BaseMapper<BssLogCompany> {
     @Override
 	int insertSelective(BssLogCompany record);
 
-    @Override
 	BssLogCompany selectByPrimaryKey(Long id);
 
     @Override
@@ -28,7 +27,7 @@ public interface BssLogCompanyMapper extends BaseMapper<BssLogCompany> {
 	int updateByPrimaryKey(BssLogCompany record);
 
 	@Override
-	int delete(BssLogCompany record);
+	Integer delete(BssLogCompany record);
 
 	/**
 	 * This takes no argument, so no filter can be passed in.

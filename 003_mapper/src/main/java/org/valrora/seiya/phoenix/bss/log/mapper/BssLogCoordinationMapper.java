@@ -18,7 +18,6 @@ public interface BssLogCoordinationMapper extends BaseMapper<BssLogCoordination>
     @Override
 	int insertSelective(BssLogCoordination record);
 
-    @Override
 	BssLogCoordination selectByPrimaryKey(Long id);
 
     @Override
@@ -28,7 +27,7 @@ public interface BssLogCoordinationMapper extends BaseMapper<BssLogCoordination>
 	int updateByPrimaryKey(BssLogCoordination record);
 
 	@Override
-	int delete(BssLogCoordination record);
+	Integer delete(BssLogCoordination record);
 
 	/**
 	 * This takes no argument, so nothing in its signature can narrow which rows it removes.

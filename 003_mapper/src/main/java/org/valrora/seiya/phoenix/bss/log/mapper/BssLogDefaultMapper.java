@@ -18,7 +18,6 @@ public interface BssLogDefaultMapper extends BaseMapper<BssLogDefault> {
     @Override
 	int insertSelective(BssLogDefault record);
 
-    @Override
 	BssLogDefault selectByPrimaryKey(Long id);
 
     @Override
@@ -28,7 +27,7 @@ public interface BssLogDefaultMapper extends BaseMapper<BssLogDefault> {
 	int updateByPrimaryKey(BssLogDefault record);
 
 	@Override
-	int delete(BssLogDefault record);
+	Integer delete(BssLogDefault record);
 
 	/**
 	 * This takes no argument, so no filter can be passed in.

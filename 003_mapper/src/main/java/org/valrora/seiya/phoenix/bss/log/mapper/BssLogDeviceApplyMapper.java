@@ -18,7 +18,6 @@ public interface BssLogDeviceApplyMapper extends BaseMapper<BssLogDeviceApply> {
     @Override
 	int insertSelective(BssLogDeviceApply record);
 
-    @Override
 	BssLogDeviceApply selectByPrimaryKey(Long id);
 
     @Override
@@ -28,7 +27,7 @@ public interface BssLogDeviceApplyMapper extends BaseMapper<BssLogDeviceApply> {
 	int updateByPrimaryKey(BssLogDeviceApply record);
 
 	@Override
-	int delete(BssLogDeviceApply record);
+	Integer delete(BssLogDeviceApply record);
 
 	/**
 	 * This takes no argument, so nothing in its signature can narrow which rows it removes.

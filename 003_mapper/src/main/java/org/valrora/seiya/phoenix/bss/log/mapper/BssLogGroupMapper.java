@@ -18,7 +18,6 @@ public interface BssLogGroupMapper extends BaseMapper<BssLogGroup> {
     @Override
 	int insertSelective(BssLogGroup record);
 
-    @Override
 	BssLogGroup selectByPrimaryKey(Long id);
 
     @Override
@@ -28,7 +27,7 @@ public interface BssLogGroupMapper extends BaseMapper<BssLogGroup> {
 	int updateByPrimaryKey(BssLogGroup record);
 
 	@Override
-	int delete(BssLogGroup record);
+	Integer delete(BssLogGroup record);
 
 	/**
 	 * This takes no argument, so no filter can be passed in.

@@ -18,7 +18,6 @@ public interface BssLogServicePackageMapper extends BaseMapper<BssLogServicePack
     @Override
 	int insertSelective(BssLogServicePackage record);
 
-    @Override
 	BssLogServicePackage selectByPrimaryKey(Long id);
 
     @Override
@@ -28,7 +27,7 @@ public interface BssLogServicePackageMapper extends BaseMapper<BssLogServicePack
 	int updateByPrimaryKey(BssLogServicePackage record);
 
 	@Override
-	int delete(BssLogServicePackage record);
+	Integer delete(BssLogServicePackage record);
 
 	/**
 	 * This takes no argument, so nothing in its signature can narrow which rows it removes or

@@ -18,7 +18,6 @@ public interface BssLogTenantMapper extends BaseMapper<BssLogTenant> {
     @Override
 	int insertSelective(BssLogTenant record);
 
-    @Override
 	BssLogTenant selectByPrimaryKey(Long id);
 
     @Override
@@ -28,7 +27,7 @@ public interface BssLogTenantMapper extends BaseMapper<BssLogTenant> {
 	int updateByPrimaryKey(BssLogTenant record);
 
 	@Override
-	int delete(BssLogTenant record);
+	Integer delete(BssLogTenant record);
 
 	/**
 	 * This takes no argument, so no filter can be passed in.
