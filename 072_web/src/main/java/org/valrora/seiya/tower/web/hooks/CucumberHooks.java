@@ -8,6 +8,7 @@ import cucumber.api.java.After;
 import cucumber.api.java.Before;
 
 import java.io.File;
+import java.net.URI;
 import java.nio.charset.Charset;
 
 import org.apache.commons.io.FileUtils;
@@ -86,7 +87,7 @@ public class CucumberHooks{
 		// blank.
 		byte[] screenshot = new byte[0];
 		try {
-			screenshot = FileUtils.readFileToByteArray(new File(fileName));
+			screenshot = FileUtils.readFileToByteArray(new File(URI.create(fileName))); // Selenide returns a file: URL
 		} catch (Exception e) {
 			log.error(e.getMessage(), e);
 		}

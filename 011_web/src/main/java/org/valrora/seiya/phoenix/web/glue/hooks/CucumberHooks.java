@@ -8,6 +8,7 @@ import cucumber.api.java.After;
 import cucumber.api.java.Before;
 
 import java.io.File;
+import java.net.URI;
 import java.io.IOException;
 import java.nio.charset.Charset;
 
@@ -90,7 +91,7 @@ public class CucumberHooks {
 		String fileName = Selenide.screenshot(scenario.getName());
 		byte[] screenshot = {};
 		try {
-			screenshot = FileUtils.readFileToByteArray(new File(fileName));
+			screenshot = FileUtils.readFileToByteArray(new File(URI.create(fileName))); // Selenide returns a file: URL
 		} catch (IOException e) {
 			logger.error(e.getMessage(), e);
 		}
