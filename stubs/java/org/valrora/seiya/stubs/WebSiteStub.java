@@ -26,7 +26,6 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -160,9 +159,11 @@ public class WebSiteStub implements ConcurrentEventListener {
 	private void verify(Map<String, String> params) {
 		String code = params.getOrDefault("invoiceCode", "");
 		String number = params.getOrDefault("invoiceNo", "");
+		String checkCode = params.getOrDefault("checkCode", "");
+		// the check code asked for is the last 6 digits of the invoice's check code
 		String[] found = issuedInvoices.stream()
 				.filter(i -> i[0].equals(code) && i[1].equals(number) && i[2].equals(params.get("paperDrewDate"))
-						&& i[3].endsWith(params.getOrDefault("checkCode", "-")) && params.getOrDefault("checkCode", "").length() == 6)
+						&& checkCode.length() == 6 && i[3].endsWith(checkCode))
 				.findFirst().orElse(null);
 		Map<String, String> row = new HashMap<>();
 		row.put("invoiceType", found == null ? "" : found[4]);
@@ -170,7 +171,7 @@ public class WebSiteStub implements ConcurrentEventListener {
 		row.put("invoiceCode", code);
 		row.put("issuedDate", params.getOrDefault("paperDrewDate", ""));
 		row.put("taxExcluded", found == null ? "" : found[5]);
-		row.put("verificationCode", params.getOrDefault("checkCode", ""));
+		row.put("verificationCode", checkCode);
 		row.put("verificationStatus", found == null ? "查验失败" : "查验成功");
 		row.put("invoiceSource", "手工输入");
 		verifications.add(row);
