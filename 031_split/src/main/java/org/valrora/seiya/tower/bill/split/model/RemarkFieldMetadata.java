@@ -1,6 +1,8 @@
 package org.valrora.seiya.tower.bill.split.model;
 
+import com.fasterxml.jackson.annotation.JsonCreator;
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonValue;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
 
@@ -20,11 +22,40 @@ public class RemarkFieldMetadata   {
   private String fieldDisplayName = null;
 
   /**
+   * 字段分组索引 0-单据主信息 1-单据明细
+   */
+  public enum FieldGroupIndexEnum {
+    _0(0), _1(1);
+
+    private Integer value;
+
+    FieldGroupIndexEnum(Integer value) {
+      this.value = value;
+    }
+
+    @Override
+    @JsonValue
+    public String toString() {
+      return String.valueOf(value);
+    }
+
+    @JsonCreator
+    public static FieldGroupIndexEnum fromValue(String text) {
+      for (FieldGroupIndexEnum b : FieldGroupIndexEnum.values()) {
+        if (String.valueOf(b.value).equals(text)) {
+          return b;
+        }
+      }
+      return null;
+    }
+  }
+
+  /**
    * Group index per the getter's description: 0 for document header fields, 1 for detail line
    * fields; null when unset.
    */
   @JsonProperty("fieldGroupIndex")
-  private Integer fieldGroupIndex = null;
+  private FieldGroupIndexEnum fieldGroupIndex = null;
 
   @JsonProperty("fieldName")
   private String fieldName = null;
@@ -50,7 +81,7 @@ public class RemarkFieldMetadata   {
     this.fieldDisplayName = fieldDisplayName;
   }
 
-  public RemarkFieldMetadata withFieldGroupIndex(Integer fieldGroupIndex) {
+  public RemarkFieldMetadata withFieldGroupIndex(FieldGroupIndexEnum fieldGroupIndex) {
     this.fieldGroupIndex = fieldGroupIndex;
     return this;
   }
@@ -60,11 +91,11 @@ public class RemarkFieldMetadata   {
    * @return fieldGroupIndex
   **/
   @ApiModelProperty(value = "字段分组索引 0-单据主信息 1-单据明细")
-  public Integer getFieldGroupIndex() {
+  public FieldGroupIndexEnum getFieldGroupIndex() {
     return fieldGroupIndex;
   }
 
-  public void setFieldGroupIndex(Integer fieldGroupIndex) {
+  public void setFieldGroupIndex(FieldGroupIndexEnum fieldGroupIndex) {
     this.fieldGroupIndex = fieldGroupIndex;
   }
 

@@ -33,7 +33,7 @@ public class LmtSplitRuleAdapter {
                 .withInvoiceItemMaxRow(this.lmtSplitRule.getInvoiceLimitLine())
                 .withInvoiceSpec(this.lmtSplitRule.getInvoiceSku())
                 .withInvoiceType(this.lmtSplitRule.getInvoiceType())
-                .withItemSort(this.lmtSplitRule.getInvoiceMakeMode())
+                .withItemSort("MELEY".equals(this.lmtSplitRule.getInvoiceMakeMode()) ? "1" : "0")
                 .withSaleListOption(StringUtils.isEmpty(this.lmtSplitRule.getSaleListPrintMode()) ? BillSplitRequest.SALE_LIST_DISABLED : this.lmtSplitRule.getSaleListPrintMode())
                 .withSalesListMaxRow(Optional.ofNullable(this.lmtSplitRule.getMaxInvoiceItemLine()).orElseGet(() -> 5))
                 .withSplitFiledList(this.getSplitFieldList(this.lmtSplitRule))
@@ -66,11 +66,11 @@ public class LmtSplitRuleAdapter {
     private List<String> getSplitFieldList(TenantBillingRule lmtSplitRule) {
         ArrayList<String> fields = new ArrayList<>();
         if ("1".equals(lmtSplitRule.getSplitOption9())) {
-            fields.add("tax_rate");
+            fields.add("taxRate");
         }
 
         if ("1".equals(lmtSplitRule.getInvoiceMakeByGoods())) {
-            fields.add("INVOICE_MAKE_BY_GOODS");
+            fields.add("cargoName");
         }
 
         return fields;

@@ -210,7 +210,7 @@ public class InvoiceItemAmountValidator implements Validator, BillSplitRequest, 
 				   billItem.getOutterDiscountWithTax())){
 			assertThat(billItem.getOutterDiscountWithTax().setScale(ROUND_SCALE, RoundingMode.HALF_UP).abs())
 			.as("验证票面价外折扣含税金额与业务单%s明细%s价内折扣含税金额",billItem.getSalesbillId(),billItem.getSalesbillItemId())
-			.isEqualTo(billItem.getInnerDiscountTax().setScale(ROUND_SCALE, RoundingMode.HALF_UP).abs());
+			.isEqualTo(billItem.getInnerDiscountWithTax().setScale(ROUND_SCALE, RoundingMode.HALF_UP).abs());
 		 }
 		
 		//验证票面价外预付卡税额与业务单明细价内预付卡税额字段值相等
@@ -241,18 +241,18 @@ public class InvoiceItemAmountValidator implements Validator, BillSplitRequest, 
 			.isEqualTo(billItem.getInnerPrepayAmountWithoutTax().setScale(ROUND_SCALE, RoundingMode.HALF_UP).abs());
 		 }
 		
-		//按含税金额判断时验证票面价外预付卡税额与业务单明细价内预付卡税额字段值相等
+		//验证票面价外预付卡含税金额与业务单明细价内预付卡含税金额字段值相等
 		if(compareWhenAmountPosAndOutDiscountPosAndSubtractNeg(billItem.getAmountWithTax(),
-				         billItem.getOutterPrepayAmountTax())
+				         billItem.getOutterPrepayAmountWithTax())
            || compareWhenAmountPosAndOutDiscountNeg(billItem.getAmountWithTax(),
-		           billItem.getOutterPrepayAmountTax())
+		           billItem.getOutterPrepayAmountWithTax())
 		   || compareWhenAmountNegAndOutDiscountPos(billItem.getAmountWithTax(),
-				   billItem.getOutterPrepayAmountTax())
+				   billItem.getOutterPrepayAmountWithTax())
 		   || compareWhenAmountNegAndOutDiscountNeg(billItem.getAmountWithTax(),
-				   billItem.getOutterPrepayAmountTax())){
-			assertThat(billItem.getOutterPrepayAmountTax().setScale(ROUND_SCALE, RoundingMode.HALF_UP).abs())
-			.as("验证票面价外预付卡税额与业务单%s明细%s价内预付卡税额",billItem.getSalesbillId(),billItem.getSalesbillItemId())
-			.isEqualTo(billItem.getInnerPrepayAmountTax().setScale(ROUND_SCALE, RoundingMode.HALF_UP).abs());
+				   billItem.getOutterPrepayAmountWithTax())){
+			assertThat(billItem.getOutterPrepayAmountWithTax().setScale(ROUND_SCALE, RoundingMode.HALF_UP).abs())
+			.as("验证票面价外预付卡含税金额与业务单%s明细%s价内预付卡含税金额",billItem.getSalesbillId(),billItem.getSalesbillItemId())
+			.isEqualTo(billItem.getInnerPrepayAmountWithTax().setScale(ROUND_SCALE, RoundingMode.HALF_UP).abs());
 		  }
 		
 		//验证票面价外折扣不含税金额总和与业务单明细价外折扣不含税金额相等

@@ -23,10 +23,12 @@ public class AntSalesbillAdapter {
         // Copies same-named, type-compatible properties first so the explicit mappings below
         // override them.
         BeanUtils.copyProperties(antSalesbill, ordSalesbill);
-        // The source id becomes the bill id and the seller tenant id becomes the seller group id.
+        // The source id becomes the bill id, the seller tenant id becomes the seller group id and
+        // the red notification becomes the red notification number.
         ordSalesbill
                 .withSalesbillId(antSalesbill.getId())
                 .withSellerGroupId(antSalesbill.getSellerTenantId())
+                .withRedNotificationNo(antSalesbill.getRedNotification())
                 ;
         return ordSalesbill;
     }

@@ -19,14 +19,14 @@ public class LmtSalesbillAdapter {
 
     public OrdSalesbill convert() {
         OrdSalesbill ordSalesbill = new OrdSalesbill();
-        // BigDecimal.equals compares scale too, so 0.00 is not equal to ZERO and goes to the inner
-        // branch. Exactly one of the two fields is set; the other stays unset.
-        if (BigDecimal.ZERO.equals(lmtSalesbill.getDiscountWithTax())) {
+        // compareTo ignores scale, so 0 and 0.00 both count as zero. Exactly one of the two fields
+        // is set; the other stays unset.
+        if (BigDecimal.ZERO.compareTo(lmtSalesbill.getDiscountWithTax()) == 0) {
             ordSalesbill.setOutterDiscountWithTax(lmtSalesbill.getDiscountWithTax());
         } else {
             ordSalesbill.setInnerDiscountWithTax(lmtSalesbill.getDiscountWithTax());
         }
-        if (BigDecimal.ZERO.equals(lmtSalesbill.getDiscountWithoutTax())) {
+        if (BigDecimal.ZERO.compareTo(lmtSalesbill.getDiscountWithoutTax()) == 0) {
             ordSalesbill.setOutterDiscountWithoutTax(lmtSalesbill.getDiscountWithoutTax());
         } else {
             ordSalesbill.setInnerDiscountWithoutTax(lmtSalesbill.getDiscountWithoutTax());

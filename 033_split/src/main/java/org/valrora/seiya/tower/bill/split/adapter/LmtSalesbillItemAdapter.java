@@ -57,12 +57,12 @@ public class LmtSalesbillItemAdapter {
             ordSalesbillItem.setOutterDiscountTax(BigDecimal.ZERO);
         }
 
-        // A null or zero quantity gives a unit price with tax of ZERO; otherwise the line amount
-        // with tax is stored as-is.
+        // A null or zero quantity gives a unit price with tax of ZERO; otherwise it is the line
+        // amount with tax divided by the quantity.
         if (lmtSalesbillItem.getQuantity() == null || BigDecimal.ZERO.compareTo(lmtSalesbillItem.getQuantity()) == 0) {
             ordSalesbillItem.setUnitPriceWithTax(BigDecimal.ZERO);
         } else {
-            ordSalesbillItem.setUnitPriceWithTax(lmtSalesbillItem.getAmountWithTax());
+            ordSalesbillItem.setUnitPriceWithTax(lmtSalesbillItem.getAmountWithTax().divide(lmtSalesbillItem.getQuantity(), 15, BigDecimal.ROUND_HALF_UP));
         }
 
         ordSalesbillItem

@@ -6,7 +6,7 @@ public abstract class AbstractValidator implements Validator {
     /**
      * Stores the concrete subclass name in the MDC so log output can be sifted per validator.
      */
-    protected void refreshSiftingAppender() {
+    public void refreshSiftingAppender() {
         MDC.put("validator", getClass().getSimpleName());
     }
 }

@@ -3,50 +3,50 @@ package org.valrora.seiya.tower.bill.split.mapper;
 import java.util.List;
 
 import org.valrora.seiya.mybatis.extension.mapper.BaseMapper;
-import org.valrora.seiya.tower.bill.split.entity.BillSplitExceptionLog;
+import org.valrora.seiya.tower.bill.split.model.BillSplitExceptionLogEntity;
 
-public interface BillSplitExceptionLogMapper extends BaseMapper<BillSplitExceptionLog> {
+public interface BillSplitExceptionLogMapper extends BaseMapper<BillSplitExceptionLogEntity> {
     int deleteByPrimaryKey(Long id);
 
     @Override
-    int insert(BillSplitExceptionLog record);
+    int insert(BillSplitExceptionLogEntity record);
 
     @Override
-    int insertSelective(BillSplitExceptionLog record);
+    int insertSelective(BillSplitExceptionLogEntity record);
 
-    BillSplitExceptionLog selectByPrimaryKey(Long id);
+    BillSplitExceptionLogEntity selectByPrimaryKey(Long id);
 
     @Override
-    int updateByPrimaryKeySelective(BillSplitExceptionLog record);
+    int updateByPrimaryKeySelective(BillSplitExceptionLogEntity record);
 
     /**
      * Unlike updateByPrimaryKey, this variant also writes the record's large-object columns.
      */
-    int updateByPrimaryKeyWithBLOBs(BillSplitExceptionLog record);
+    int updateByPrimaryKeyWithBLOBs(BillSplitExceptionLogEntity record);
 
     @Override
-    int updateByPrimaryKey(BillSplitExceptionLog record);
+    int updateByPrimaryKey(BillSplitExceptionLogEntity record);
     
     /**
      * Returns Integer rather than int, so callers should guard against a null result before
      * unboxing.
      */
     @Override
-	Integer delete(BillSplitExceptionLog t);
+	Integer delete(BillSplitExceptionLogEntity t);
     
     Integer deleteAll();
     
-    List<BillSplitExceptionLog> selectAll();
+    List<BillSplitExceptionLogEntity> selectAll();
 
 	@Override
-	int count(BillSplitExceptionLog billSplitExceptionLog);
+	int count(BillSplitExceptionLogEntity billSplitExceptionLog);
 
 	@Override
-	BillSplitExceptionLog selectOne(BillSplitExceptionLog billSplitExceptionLog);
+	BillSplitExceptionLogEntity selectOne(BillSplitExceptionLogEntity billSplitExceptionLog);
 
 	@Override
-	List<BillSplitExceptionLog> select(BillSplitExceptionLog billSplitExceptionLog);
+	List<BillSplitExceptionLogEntity> select(BillSplitExceptionLogEntity billSplitExceptionLog);
 
 	@Override
-	List<Object> selectPkVals(BillSplitExceptionLog record);
+	List<Object> selectPkVals(BillSplitExceptionLogEntity record);
 }
