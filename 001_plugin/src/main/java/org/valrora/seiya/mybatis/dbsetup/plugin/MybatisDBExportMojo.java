@@ -82,6 +82,7 @@ public class MybatisDBExportMojo extends AbstractMybatisDBSetupMojo {
 
 		initTemplate();
 
+		outputFile.getParentFile().mkdirs();
 		// The file is written in the configured encoding, the same one used to read the template.
 		try (BufferedWriter bufferedWriter = new BufferedWriter(new OutputStreamWriter(new FileOutputStream(outputFile), this.encoding))) {
 			writeContent(bufferedWriter, entityList);

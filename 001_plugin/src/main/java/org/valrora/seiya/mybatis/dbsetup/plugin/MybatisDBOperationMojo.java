@@ -5,12 +5,14 @@ import java.util.Set;
 
 import org.apache.maven.plugin.MojoExecutionException;
 import org.apache.maven.plugin.MojoFailureException;
+import org.apache.maven.plugins.annotations.Mojo;
 import org.apache.maven.plugins.annotations.Parameter;
 import org.springframework.context.ConfigurableApplicationContext;
 import org.springframework.context.support.ClassPathXmlApplicationContext;
 import org.springframework.context.support.FileSystemXmlApplicationContext;
 import org.valrora.seiya.mybatis.extension.entity.BaseEntity;
 
+@Mojo(name = "operation")
 public class MybatisDBOperationMojo extends AbstractMybatisDBSetupMojo {
     @Parameter(required = true)
     private String[] dataSetURIs;
@@ -27,9 +29,13 @@ public class MybatisDBOperationMojo extends AbstractMybatisDBSetupMojo {
 
     @Override
     public void execute() throws MojoExecutionException, MojoFailureException {
-        // Runs first because the parent context attached in loadDataSets comes from
-        // getApplicationContext, which the base setup is expected to prepare.
+        // Runs first because the parent context given to loadDataSets is the applicationContext
+        // the base setup loads.
         super.execute();
+        // no context is loaded when the execution is skipped
+        if (this.applicationContext == null) {
+            return;
+        }
 
         loadDataSets();
 
@@ -47,8 +53,9 @@ public class MybatisDBOperationMojo extends AbstractMybatisDBSetupMojo {
     private void loadDataSets() {
         // dataSetURIs are resolved as classpath resources by default, or as file system paths when
         // classPathDataSets is false.
-        dataSets = classPathDataSets ? new ClassPathXmlApplicationContext(dataSetURIs)
-                : new FileSystemXmlApplicationContext(dataSetURIs);
-        dataSets.setParent(getApplicationContext());
+        // The parent is given to the constructor, so the entities' mappers are found when the
+        // data sets are refreshed.
+        dataSets = classPathDataSets ? new ClassPathXmlApplicationContext(dataSetURIs, applicationContext)
+                : new FileSystemXmlApplicationContext(dataSetURIs, applicationContext);
     }
 }
