@@ -38,9 +38,9 @@ public class SeiyaSwaggerTestcodegenMojo extends AbstractSeiyaSwaggerTestcodegen
 		// velocityTemplate.
 		initTemplate();
 		generateSwaggerTestCode(swaggerPathMap);
-		// Registering the source directory after generation lets Maven compile the generated tests
-		// in this build.
-		project.addCompileSourceRoot(sourceDir.getAbsolutePath());
+		// Registering the source directory as a test source root after generation lets Maven
+		// compile the generated tests in this build's test-compile.
+		project.addTestCompileSourceRoot(sourceDir.getAbsolutePath());
 	}
 
 	private void initTemplate() {
