@@ -7,15 +7,13 @@ import io.restassured.RestAssured;
 import java.util.List;
 
 import org.junit.Test;
-import org.springframework.test.context.ContextConfiguration;
 import org.valrora.seiya.phoenix.test.junit4.PhoenixBssAppMybatisJUnit4SpringTest;
 import org.valrora.seiya.stubs.ServicesStub;
 
 /**
  * The BSS app MyBatis base (JUnit 4, phoenix-mybatis-ds.xml) logs in with the 运营管理员 login bean
- * of services.xml, which this test adds to the base's context.
+ * of services.xml.
  */
-@ContextConfiguration("classpath:services.xml")
 public class BssAppMybatisJUnit4LoginTest extends PhoenixBssAppMybatisJUnit4SpringTest {
 
     private static final ServicesStub services = Services.stub();

@@ -6,7 +6,6 @@ import io.restassured.RestAssured;
 
 import java.util.List;
 
-import org.springframework.test.context.ContextConfiguration;
 import org.testng.annotations.Test;
 import org.valrora.seiya.phoenix.test.testng.PhoenixBssAppMybatisTestNGSpringTest;
 import org.valrora.seiya.stubs.ServicesStub;
@@ -15,7 +14,6 @@ import org.valrora.seiya.stubs.ServicesStub;
  * The BSS app MyBatis base (TestNG, the phoenix-*-mybatis.xml contexts) logs in before each method
  * with the 运营管理员 login bean of services.xml, and each method sends one token header.
  */
-@ContextConfiguration("classpath:services.xml")
 public class BssAppMybatisTestNGLoginTest extends PhoenixBssAppMybatisTestNGSpringTest {
 
     private static final ServicesStub services = Services.stub();

@@ -7,15 +7,13 @@ import io.restassured.RestAssured;
 import java.util.List;
 
 import org.junit.Test;
-import org.springframework.test.context.ContextConfiguration;
 import org.valrora.seiya.stubs.ServicesStub;
 import org.valrora.seiya.xforceplus.test.junit4.UserCenterAppTest;
 
 /**
  * The user center base (JUnit 4, phoenix-bss and phoenix-ucenter MyBatis contexts) logs in at the
- * BSS login with the 运营管理员 login bean of services.xml, which this test adds to its context.
+ * BSS login with the 运营管理员 login bean of services.xml.
  */
-@ContextConfiguration("classpath:services.xml")
 public class UserCenterLoginTest extends UserCenterAppTest {
 
     private static final ServicesStub services = Services.stub();
