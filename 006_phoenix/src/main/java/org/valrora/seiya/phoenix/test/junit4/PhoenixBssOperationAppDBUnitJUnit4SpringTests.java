@@ -11,6 +11,7 @@ import org.hamcrest.Matchers;
 import org.junit.Before;
 import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.test.context.ContextConfiguration;
 import org.valrora.seiya.core.util.ResourceLoader;
 import org.valrora.seiya.phoenix.core.constant.PhoenixServices;
@@ -35,13 +36,21 @@ public class PhoenixBssOperationAppDBUnitJUnit4SpringTests extends PhoenixDBUnit
 
     private Boolean loginRequired = true;
 
+    @Value("${services.phoenix-bss-operation-app.restAssured.baseURI}")
+    protected String baseURI;
+    @Value("${services.phoenix-bss-operation-app.restAssured.port}")
+    protected Integer port;
+    @Value("${services.phoenix-bss-operation-app.restAssured.basePath}")
+    protected String basePath;
+
     @Before
     public void before() throws IOException {
-        // No base URI, port or path is set here, so requests rely on whatever defaults the parent
-        // builder holds.
         super.before();
 
-        // The spec is rebuilt only when logging in; otherwise the parent's spec is used unchanged.
+        requestSpecBuilder.setBaseUri(baseURI);
+        requestSpecBuilder.setPort(port);
+        requestSpecBuilder.setBasePath(basePath);
+
         if (loginRequired) {
             // The login template is formatted with two arguments, username then password.
             String token = RestAssured.given()
@@ -53,8 +62,9 @@ public class PhoenixBssOperationAppDBUnitJUnit4SpringTests extends PhoenixDBUnit
                     .body(CODE, Matchers.equalTo(1))
                     .extract().path(TOKEN);
             requestSpecBuilder.addHeader(X_ACCESS_TOKEN, token);
-            requestSpec = requestSpecBuilder.build();
         }
+        // Rebuilt in both branches, so that the address applies even when login is skipped.
+        requestSpec = requestSpecBuilder.build();
     }
 
     public void setLoginRequired(Boolean loginRequired) {
