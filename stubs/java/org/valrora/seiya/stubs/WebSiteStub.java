@@ -3,7 +3,8 @@
 // /saas/). Serves the static pages under site/ (stubs/resources/site) and answers their scripts:
 // checks the typed credentials against the users it is started with, keeps the tenants that are
 // created and answers tenant searches from them, and checks typed invoices against the issued
-// invoices it is started with, keeping each check for the verification list.
+// invoices it is started with, keeping each check for the verification list, which it filters by
+// the search conditions (number, issued-date range, type).
 // Started as a Cucumber plugin (--plugin org.valrora.seiya.stubs.WebSiteStub:<port>) so it runs
 // from the start to the end of the Cucumber run, on 127.0.0.1:<port>.
 package org.valrora.seiya.stubs;
@@ -102,7 +103,7 @@ public class WebSiteStub implements ConcurrentEventListener {
 				if ("POST".equals(exchange.getRequestMethod())) {
 					verify(params);
 				}
-				listVerifications(exchange);
+				listVerifications(exchange, params);
 				break;
 			default:
 				file(exchange, path.endsWith("/") ? path + "index.html" : path);
@@ -177,9 +178,16 @@ public class WebSiteStub implements ConcurrentEventListener {
 		verifications.add(row);
 	}
 
-	private void listVerifications(HttpExchange exchange) throws IOException {
+	private void listVerifications(HttpExchange exchange, Map<String, String> params) throws IOException {
 		StringBuilder rows = new StringBuilder();
+		String from = params.getOrDefault("issuedDateFrom", "");
+		String to = params.getOrDefault("issuedDateTo", "");
 		for (Map<String, String> v : verifications) {
+			// dates are yyyy-MM-dd, so they compare as text
+			if (!matches(v.get("invoiceNumber"), params.get("invoiceNumber")) || !matches(v.get("invoiceType"), params.get("invoiceType"))
+					|| !from.isEmpty() && v.get("issuedDate").compareTo(from) < 0 || !to.isEmpty() && v.get("issuedDate").compareTo(to) > 0) {
+				continue;
+			}
 			rows.append("<tr>");
 			for (String key : new String[] { "invoiceType", "invoiceNumber", "invoiceCode", "issuedDate", "taxExcluded",
 					"verificationCode", "verificationStatus", "invoiceSource" }) {

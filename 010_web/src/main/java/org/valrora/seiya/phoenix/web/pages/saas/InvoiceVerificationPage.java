@@ -1,5 +1,7 @@
 package org.valrora.seiya.phoenix.web.pages.saas;
 
+import com.codeborne.selenide.Condition;
+
 import java.text.ParseException;
 import java.time.LocalDate;
 
@@ -78,14 +80,22 @@ public class InvoiceVerificationPage {
         $(By.xpath("//div[@class='ant-modal-content']//button[span='查 验']")).click();
     }
 
-    public static void inputInvoiceVerificationSearchCondition(InvoiceVerificationSearchCondition invoiceVerificationSearchCondition) {
+    public static void inputInvoiceVerificationSearchCondition(InvoiceVerificationSearchCondition invoiceVerificationSearchCondition) throws ParseException {
         if (invoiceVerificationSearchCondition.getInvoiceNumber() != null) {
+            $(By.xpath("//span[text()='发票号码']/input")).sendKeys(invoiceVerificationSearchCondition.getInvoiceNumber());
         }
         if (invoiceVerificationSearchCondition.getIssuedDateFrom() != null) {
+            $(By.xpath("//span[@id='paperDrewDateFrom']//input")).click();
+            pickAntCalendar(invoiceVerificationSearchCondition.getIssuedDateFrom().toLocalDate());
         }
         if (invoiceVerificationSearchCondition.getIssuedDateTo() != null) {
+            $(By.xpath("//span[@id='paperDrewDateTo']//input")).click();
+            pickAntCalendar(invoiceVerificationSearchCondition.getIssuedDateTo());
         }
         if (invoiceVerificationSearchCondition.getInvoiceType() != null) {
+            // Opens the collapsed type dropdown, then picks the list entry whose item is the type.
+            $(By.xpath("//span[text()='发票类型']//div[@aria-expanded='false']")).click();
+            $(By.xpath(String.format("//ul[li='%s']", invoiceVerificationSearchCondition.getInvoiceType()))).click();
         }
     }
 
@@ -93,7 +103,37 @@ public class InvoiceVerificationPage {
         $(By.xpath("//button[span='查 询']")).click();
     }
 
+    /**
+     * Each non-null field adds a predicate, so one row must match all given fields; the issued date
+     * is matched as the list shows it, yyyy-MM-dd.
+     */
     public static void shouldHaveInvoiceInInvoiceVerificationSearchResultTable(InvoiceVerificationSearchResult invoiceVerificationSearchResult) {
+        String xpath = "//tr";
+        if (invoiceVerificationSearchResult.getInvoiceType() != null) {
+            xpath += String.format("[td='%s']", invoiceVerificationSearchResult.getInvoiceType());
+        }
+        if (invoiceVerificationSearchResult.getInvoiceNumber() != null) {
+            xpath += String.format("[td='%s']", invoiceVerificationSearchResult.getInvoiceNumber());
+        }
+        if (invoiceVerificationSearchResult.getInvoiceCode() != null) {
+            xpath += String.format("[td='%s']", invoiceVerificationSearchResult.getInvoiceCode());
+        }
+        if (invoiceVerificationSearchResult.getIssuedDate() != null) {
+            xpath += String.format("[td='%s']", DateTimeUtils.toDateString(invoiceVerificationSearchResult.getIssuedDate(), "yyyy-MM-dd"));
+        }
+        if (invoiceVerificationSearchResult.getTaxExcluded() != null) {
+            xpath += String.format("[td='%s']", invoiceVerificationSearchResult.getTaxExcluded());
+        }
+        if (invoiceVerificationSearchResult.getVerificaitonCode() != null) {
+            xpath += String.format("[td='%s']", invoiceVerificationSearchResult.getVerificaitonCode());
+        }
+        if (invoiceVerificationSearchResult.getVerificationStatus() != null) {
+            xpath += String.format("[td='%s']", invoiceVerificationSearchResult.getVerificationStatus());
+        }
+        if (invoiceVerificationSearchResult.getInvoiceSource() != null) {
+            xpath += String.format("[td='%s']", invoiceVerificationSearchResult.getInvoiceSource());
+        }
+        $(By.xpath(xpath)).shouldBe(Condition.visible);
     }
 
 }

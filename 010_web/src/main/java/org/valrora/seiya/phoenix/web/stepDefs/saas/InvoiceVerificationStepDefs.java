@@ -35,7 +35,7 @@ public class InvoiceVerificationStepDefs {
 	 * Filling the search conditions only takes effect once confirmInvoiceSearch submits them.
 	 */
 	@当("^输入发票查验的查询条件(\\S+)并查询$")
-	public void 输入发票查验的查询条件并查询(String beanName) {
+	public void 输入发票查验的查询条件并查询(String beanName) throws ParseException {
 		InvoiceVerificationSearchCondition invoiceVerificationSearchCondition = PhoenixWebUtils.getBean(beanName,
 				InvoiceVerificationSearchCondition.class);
 		InvoiceVerificationPage.inputInvoiceVerificationSearchCondition(invoiceVerificationSearchCondition);
