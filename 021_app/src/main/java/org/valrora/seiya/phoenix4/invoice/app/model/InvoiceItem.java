@@ -1,5 +1,11 @@
 package org.valrora.seiya.phoenix4.invoice.app.model;
 
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.IOException;
+import java.util.Objects;
+
 import org.springframework.validation.annotation.Validated;
 
 /**
@@ -8,4 +14,34 @@ import org.springframework.validation.annotation.Validated;
 @Validated
 public class InvoiceItem {
 
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    // No fields, so any two instances of this class are equal.
+    return true;
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash();
+  }
+
+  @Override
+  public String toString() {
+    try {
+      return new ObjectMapper().writeValueAsString(this);
+    } catch (JsonProcessingException e) {
+      e.printStackTrace();
+    }
+    return "{}";
+  }
+
+  public static InvoiceItem fromString(String jsonString) throws IOException {
+    return new ObjectMapper().readValue(jsonString, InvoiceItem.class);
+  }
 }

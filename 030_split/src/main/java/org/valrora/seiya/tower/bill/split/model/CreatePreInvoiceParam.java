@@ -1,8 +1,13 @@
 package org.valrora.seiya.tower.bill.split.model;
 
 import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.core.JsonProcessingException;
+import com.fasterxml.jackson.databind.ObjectMapper;
 
 import io.swagger.annotations.ApiModelProperty;
+
+import java.io.IOException;
+import java.util.Objects;
 
 import javax.validation.Valid;
 
@@ -79,5 +84,38 @@ public class CreatePreInvoiceParam {
 
     public void setRoutingKey(String routingKey) {
         this.routingKey = routingKey;
+    }
+
+    @Override
+    public boolean equals(java.lang.Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (o == null || getClass() != o.getClass()) {
+            return false;
+        }
+        CreatePreInvoiceParam createPreInvoiceParam = (CreatePreInvoiceParam) o;
+        return Objects.equals(this.billInfo, createPreInvoiceParam.billInfo)
+                && Objects.equals(this.rule, createPreInvoiceParam.rule)
+                && Objects.equals(this.routingKey, createPreInvoiceParam.routingKey);
+    }
+
+    @Override
+    public int hashCode() {
+        return Objects.hash(billInfo, rule, routingKey);
+    }
+
+    @Override
+    public String toString() {
+        try {
+            return new ObjectMapper().writeValueAsString(this);
+        } catch (JsonProcessingException e) {
+            e.printStackTrace();
+        }
+        return "{}";
+    }
+
+    public static CreatePreInvoiceParam fromString(String json) throws IOException {
+        return new ObjectMapper().readValue(json, CreatePreInvoiceParam.class);
     }
 }
