@@ -4,6 +4,10 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import org.junit.Test;
 import org.valrora.seiya.phoenix4.auth.app.model.AuthStatisticDetail;
+import org.valrora.seiya.phoenix4.open.app.model.Message;
+import org.valrora.seiya.phoenix4.open.app.model.UploadBillMain;
+import org.valrora.seiya.tower.goods.model.GoodsRecord;
+import org.valrora.seiya.tower.goods.model.TaxNumber;
 import org.valrora.seiya.tower.taxware.output.model.RedNotificationInfo;
 import org.valrora.seiya.tower.taxware.output.model.TerminalInfo;
 
@@ -31,5 +35,18 @@ public class CaseTwinJsonKeysTest {
         assertThat(detail.getSInvoiceNum()).isEqualTo(3);
         assertThat(detail.getSinvoiceNum()).isEqualTo(4);
         assertThat(AuthStatisticDetail.fromString(detail.toString())).isEqualTo(detail);
+    }
+
+    /**
+     * A first-commit model holding a model added since (empty, or with fields) equals its own
+     * JSON round trip.
+     */
+    @Test
+    public void modelsHoldingAddedModelsEqualTheirJsonRoundTrip() throws Exception {
+        GoodsRecord goods = new GoodsRecord().withGoodsName("pen").withTaxNumbersAdd(new TaxNumber());
+        assertThat(GoodsRecord.fromString(goods.toString())).isEqualTo(goods);
+
+        Message message = new Message().withSalesBillMain(new UploadBillMain().withSalesbillNo("b-1"));
+        assertThat(Message.fromString(message.toString())).isEqualTo(message);
     }
 }
