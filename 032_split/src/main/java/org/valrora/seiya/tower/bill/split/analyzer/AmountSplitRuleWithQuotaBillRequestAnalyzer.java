@@ -13,7 +13,7 @@ import org.valrora.seiya.tower.bill.split.model.SplitRule;
 
 /**
  * 校验拆分规则
- * (1) 限额不能为负数
+ * (1) 限额须为正数
  * (2) 拆分规则为"2"时，计算每个明细的精确不含税金额
  * (3) 限额比较，金额与限额之比须小于1000，否则返回错误信息
  */
@@ -31,16 +31,14 @@ public class AmountSplitRuleWithQuotaBillRequestAnalyzer implements RequestAnaly
         SplitRule splitRule = createPreInvoiceParam.getRule();
 
         BigDecimal quota = splitRule.getInvoiceLimit();
-        // Short-circuits: a negative quota stops before items are recalculated or the threshold
-        // compared.
+        // Short-circuits: a quota of zero or less stops before items are recalculated or the
+        // threshold compared.
         return analyzeQuotaSymbol(quota) && analyzeAmountSplitRule(quota, splitRule.getAmountSplitRule(), createPreInvoiceParam.getBillInfo()) && analyzeThreshold(createPreInvoiceParam.getBillInfo(), splitRule);
     }
 
 
     private boolean analyzeQuotaSymbol(BigDecimal quota) {
-        // Zero passes here; the threshold check divides by the limit, so a zero limit throws
-        // ArithmeticException unless assertions are enabled.
-        if (quota.compareTo(BigDecimal.ZERO) < 0) {
+        if (quota.compareTo(BigDecimal.ZERO) <= 0) {
             this.analyzer.setHttpStatus(400);
             this.analyzer.setCode("BSCTZZ0400");
             return false;
