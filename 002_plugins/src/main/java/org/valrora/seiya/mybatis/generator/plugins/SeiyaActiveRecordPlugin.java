@@ -29,8 +29,8 @@ public class SeiyaActiveRecordPlugin extends PluginAdapter {
 	}
 
 	/**
-	 * All three model class hooks add the same members, so every generated model variant gets the
-	 * mapper field, the delegate methods and pkVal. Returning true keeps the class in the output.
+	 * The base record and primary key class hooks add the same members: the mapper field, the
+	 * delegate methods and pkVal. Returning true keeps the class in the output.
 	 */
 	@Override
 	public boolean modelBaseRecordClassGenerated(TopLevelClass topLevelClass,
@@ -46,10 +46,8 @@ public class SeiyaActiveRecordPlugin extends PluginAdapter {
 	@Override
 	public boolean modelRecordWithBLOBsClassGenerated(
 			TopLevelClass topLevelClass, IntrospectedTable introspectedTable) {
-		addSuperInterface(introspectedTable, topLevelClass); //添加父接口
-		generateAutowiredMapperField(introspectedTable, topLevelClass); //生成XxxMapper私有成员变量
-		generateActiveRecordMethods(introspectedTable, topLevelClass); //生成类的方法
-		generatePkValMethod(introspectedTable, topLevelClass); //生成pkVal()方法
+		// The BLOB class extends the base record, so it inherits the super interface, the mapper
+		// field and the methods; its own copies could not read the base record's private key fields.
 		return true;
 	}
 
@@ -79,13 +77,13 @@ public class SeiyaActiveRecordPlugin extends PluginAdapter {
 	 * 生成一个Autowired的XxxMapper私有成员变量，方便方法的实现时调用。
 	 */
 	private void generateAutowiredMapperField(IntrospectedTable introspectedTable, TopLevelClass topLevelClass) {
-		// For the primary key and BLOB model classes, this is the short name of that class, so the
-		// mapper name is derived from it as well.
-		String modalName = topLevelClass.getType().getShortName();
+		// For the primary key and BLOB model classes as well, this is the short name of the base
+		// record class, from which the mapper name is derived.
+		String modalName = new FullyQualifiedJavaType(introspectedTable.getBaseRecordType()).getShortName();
 		topLevelClass.addImportedType("org.springframework.beans.factory.annotation.Autowired");
 
 		// The mapper type is assumed to live in the Java client target package and to be named
-		// after the model's short name, for example com.x.mapper.UserMapper for User. This
+		// after the base record's short name, for example com.x.mapper.UserMapper for User. This
 		// requires a Java client generator to be configured.
 		String mybatisMapper = String.format("%s.%sMapper",
 				context.getJavaClientGeneratorConfiguration().getTargetPackage(), modalName);
@@ -146,10 +144,10 @@ public class SeiyaActiveRecordPlugin extends PluginAdapter {
 		}
 
 		// The receiver name must match the field name built in generateAutowiredMapperField: the
-		// uncapitalized short class name plus "Mapper". If either naming rule changes alone, the
+		// uncapitalized short base record name plus "Mapper". If either naming rule changes alone, the
 		// generated body will not compile.
 		String bodyLine = String.format("return %sMapper.%s(%s);",
-				StringUtils.uncapitalize(topLevelClass.getType().getShortName()), methodName, parameters);
+				StringUtils.uncapitalize(new FullyQualifiedJavaType(introspectedTable.getBaseRecordType()).getShortName()), methodName, parameters);
 		method.addBodyLine(bodyLine);
 		// The MYBATIS3_DSQL runtime documents generated members with annotations, which can add
 		// imports to the class. Other runtimes use Javadoc-style comments. The same split appears
@@ -338,8 +336,11 @@ public class SeiyaActiveRecordPlugin extends PluginAdapter {
 		}
 
 		// The body returns the same key property list used for the byPrimaryKey calls. For a
-		// single key column id, this gives "return id;".
-		String bodyLine = String.format("return %s;", generateParameters(introspectedTable, topLevelClass));
+		// single key column id, this gives "return id;". A composite key is returned as an Object array.
+		String keys = generateParameters(introspectedTable, topLevelClass);
+		String bodyLine = introspectedTable.getPrimaryKeyColumns().size() > 1
+				? String.format("return new Object[] { %s };", keys)
+				: String.format("return %s;", keys);
 		method.addBodyLine(bodyLine);
 		if (introspectedTable.getTargetRuntime() == IntrospectedTable.TargetRuntime.MYBATIS3_DSQL) {
 			context.getCommentGenerator().addGeneralMethodAnnotation(
