@@ -159,11 +159,8 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
      */
     public boolean modelPrimaryKeyClassGenerated(TopLevelClass topLevelClass,
             IntrospectedTable introspectedTable) {
-        // The primary key class gets the same mapper field and methods as the record class. Its
-        // short name differs from the record's, so the field and calls point at a mapper named
-        // after the key class.
-        generateAutowiredMapperField(introspectedTable, topLevelClass);
-        generateAllMethods(introspectedTable, topLevelClass);
+        // The record class, which extends the primary key class, carries the mapper field and
+        // methods: the mapper takes records, which the key class is not.
         return true;
     }
 
@@ -184,7 +181,7 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
         // The return type is int, matching the int the mapper's delete returns. The current object
         // is passed as the parameter.
         Method method = generateActiveRecordMethod(topLevelClass, introspectedTable, "delete", FullyQualifiedJavaType.getIntInstance());
-        String bodyLine = String.format("return %sMapper.delete(this);", StringUtils.uncapitalize(topLevelClass.getType().getShortName()));
+        String bodyLine = String.format("return %sMapper.delete(this);", StringUtils.uncapitalize(mapperTypeShortName(introspectedTable)));
         method.addBodyLine(bodyLine);
         topLevelClass.addMethod(method);
     }
@@ -200,7 +197,7 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
         returnType.addTypeArgument(baseRecordType);
         Method method = generateActiveRecordMethod(topLevelClass, introspectedTable, "selectAll", returnType);
         // selectAll passes no argument, so it ignores the current object's field values.
-        String bodyLine = String.format("return %sMapper.selectAll();", StringUtils.uncapitalize(topLevelClass.getType().getShortName()));
+        String bodyLine = String.format("return %sMapper.selectAll();", StringUtils.uncapitalize(mapperTypeShortName(introspectedTable)));
         method.addBodyLine(bodyLine);
         topLevelClass.addMethod(method);
     }
@@ -208,7 +205,7 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
     private void generateCount(IntrospectedTable introspectedTable, TopLevelClass topLevelClass) {
         Method method = generateActiveRecordMethod(topLevelClass, introspectedTable, "count", FullyQualifiedJavaType.getIntInstance());
         // count passes this object as the condition and returns an int row count.
-        String bodyLine = String.format("return %sMapper.count(this);", StringUtils.uncapitalize(topLevelClass.getType().getShortName()));
+        String bodyLine = String.format("return %sMapper.count(this);", StringUtils.uncapitalize(mapperTypeShortName(introspectedTable)));
         method.addBodyLine(bodyLine);
         topLevelClass.addMethod(method);
     }
@@ -218,7 +215,7 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
         // rather than picking one.
         FullyQualifiedJavaType returnType = new FullyQualifiedJavaType(introspectedTable.getBaseRecordType());
         Method method = generateActiveRecordMethod(topLevelClass, introspectedTable, "selectOne", returnType);
-        String bodyLine = String.format("return %sMapper.selectOne(this);", StringUtils.uncapitalize(topLevelClass.getType().getShortName()));
+        String bodyLine = String.format("return %sMapper.selectOne(this);", StringUtils.uncapitalize(mapperTypeShortName(introspectedTable)));
         method.addBodyLine(bodyLine);
         topLevelClass.addMethod(method);
     }
@@ -231,7 +228,7 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
         Method method = generateActiveRecordMethod(topLevelClass, introspectedTable, "select", returnType);
         // This passes the current object, so its field values serve as the query conditions for
         // the dynamic select.
-        String bodyLine = String.format("return %sMapper.select(this);", StringUtils.uncapitalize(topLevelClass.getType().getShortName()));
+        String bodyLine = String.format("return %sMapper.select(this);", StringUtils.uncapitalize(mapperTypeShortName(introspectedTable)));
         method.addBodyLine(bodyLine);
         topLevelClass.addMethod(method);
     }
@@ -255,7 +252,7 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
      * Adds a private {@code @Autowired} mapper field named after the model type.
      */
     private void generateAutowiredMapperField(IntrospectedTable introspectedTable, TopLevelClass topLevelClass) {
-        String typeShortName = topLevelClass.getType().getShortName();
+        String typeShortName = mapperTypeShortName(introspectedTable);
 
         // The generated model gets a field annotated with Spring's Autowired, so the output
         // compiles only where Spring is on the classpath and works only if the model instance is a
@@ -280,6 +277,13 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
         field.addAnnotation("@Autowired");
         context.getCommentGenerator().addFieldComment(field, introspectedTable);
         topLevelClass.addField(field);
+    }
+
+    /**
+     * Returns the short name of the base record type, which the mapper is named after.
+     */
+    private String mapperTypeShortName(IntrospectedTable introspectedTable) {
+        return new FullyQualifiedJavaType(introspectedTable.getBaseRecordType()).getShortName();
     }
 
 }
