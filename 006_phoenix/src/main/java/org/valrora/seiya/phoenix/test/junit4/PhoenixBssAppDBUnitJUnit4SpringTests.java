@@ -56,6 +56,7 @@ public class PhoenixBssAppDBUnitJUnit4SpringTests extends PhoenixDBUnitJUnit4Spr
         requestSpecBuilder.setBaseUri(baseURI);
         requestSpecBuilder.setPort(port);
         requestSpecBuilder.setBasePath(basePath);
+        requestSpec = requestSpecBuilder.build();
 
         if (loginRequired) {
             // The login call uses the spec built so far, without a token, and fails setup unless
