@@ -51,10 +51,10 @@ public class PhoenixBssAppMybatisJUnit4SpringTest extends PhoenixMybatisJUnit4Sp
         // Call setLoginRequired(false) before this method runs to skip the login call; a null
         // value would throw on unboxing.
         if (loginRequired) {
-            // The login request is sent with the parent's spec, which has the JSON headers but not
-            // yet the base URI, port or path set above.
+            // The login request is sent with a spec built from the builder, which has the JSON
+            // headers and the base URI, port and path set above.
             String token = RestAssured.given()
-                    .spec(requestSpec)
+                    .spec(requestSpecBuilder.build())
                     .body(defaultLoginRequest)
                     .when()
                     .post("/api/v1/bss/security/login")
