@@ -50,6 +50,7 @@ public class PhoenixBssOperationAppDBUnitJUnit4SpringTests extends PhoenixDBUnit
         requestSpecBuilder.setBaseUri(baseURI);
         requestSpecBuilder.setPort(port);
         requestSpecBuilder.setBasePath(basePath);
+        requestSpec = requestSpecBuilder.build();
 
         if (loginRequired) {
             // The login template is formatted with two arguments, username then password.
