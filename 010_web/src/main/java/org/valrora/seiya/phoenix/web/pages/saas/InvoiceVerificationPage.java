@@ -95,7 +95,7 @@ public class InvoiceVerificationPage {
         if (invoiceVerificationSearchCondition.getInvoiceType() != null) {
             // Opens the collapsed type dropdown, then picks the list entry whose item is the type.
             $(By.xpath("//span[text()='发票类型']//div[@aria-expanded='false']")).click();
-            $(By.xpath(String.format("//ul[li='%s']", invoiceVerificationSearchCondition.getInvoiceType()))).click();
+            $(By.xpath(String.format("//ul/li[.='%s']", invoiceVerificationSearchCondition.getInvoiceType()))).click();
         }
     }
 
