@@ -72,7 +72,7 @@ public class TenantAccountPage extends NavigationBar {
 
 	/**
 	 * A status is chosen by opening the closed dropdown under the status label, then clicking the
-	 * list holding an item with that exact text.
+	 * list item with that exact text.
 	 */
 	public static void inputTenantAccountSearch(TenantAccountSearchCondition tenantAccountSearchCondition) {
 		if (tenantAccountSearchCondition.getTenantEmail() != null) {
@@ -81,7 +81,7 @@ public class TenantAccountPage extends NavigationBar {
 
 		if (tenantAccountSearchCondition.getTenantStatus() != null) {
 			$(By.xpath("//span[text()='状态']//div[@aria-expanded='false']")).click();
-			String xpath = String.format("//ul[li='%s']", tenantAccountSearchCondition.getTenantStatus());
+			String xpath = String.format("//ul/li[.='%s']", tenantAccountSearchCondition.getTenantStatus());
 			$(By.xpath(xpath)).click();
 		}
 	}
