@@ -88,9 +88,9 @@ public class TenantAccountPage extends NavigationBar {
 
         if (tenantAccountSearchCondition.getTenantStatus() != null) {
             // Opens the status dropdown by clicking the collapsed selector, then picks the list
-            // whose item text equals the status.
+            // item whose text equals the status.
             $(By.xpath("//span[text()='状态']//div[@aria-expanded='false']")).click();
-            String xpath = String.format("//ul[li='%s']", tenantAccountSearchCondition.getTenantStatus());
+            String xpath = String.format("//ul/li[.='%s']", tenantAccountSearchCondition.getTenantStatus());
 
             $(By.xpath(xpath)).click();
         }
