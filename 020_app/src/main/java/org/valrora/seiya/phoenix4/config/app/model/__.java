@@ -8,6 +8,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -229,8 +230,8 @@ public class __   {
 
 
   /**
-   * The exact-class check means subclasses never compare equal. All eight fields, including sort,
-   * are passed to Objects.equals.
+   * The exact-class check means subclasses never compare equal. All eight fields are compared, sort
+   * by content through Arrays.equals and the rest through Objects.equals.
    */
   @Override
   public boolean equals(java.lang.Object o) {
@@ -247,7 +248,7 @@ public class __   {
         Objects.equals(this.itemName, configItem.itemName) &&
         Objects.equals(this.max, configItem.max) &&
         Objects.equals(this.min, configItem.min) &&
-        Objects.equals(this.sort, configItem.sort) &&
+        Arrays.equals(this.sort, configItem.sort) &&
         Objects.equals(this.value, configItem.value);
   }
 
@@ -256,7 +257,7 @@ public class __   {
    */
   @Override
   public int hashCode() {
-    return Objects.hash(configId, dictCode, itemDisplayName, itemName, max, min, sort, value);
+    return Objects.hash(configId, dictCode, itemDisplayName, itemName, max, min, Arrays.hashCode(sort), value);
   }
 
 
