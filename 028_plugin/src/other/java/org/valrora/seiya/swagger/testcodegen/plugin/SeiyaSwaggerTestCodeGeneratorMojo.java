@@ -195,15 +195,15 @@ public class SeiyaSwaggerTestCodeGeneratorMojo extends AbstractMojo {
 
             String variable = null;
 
-            // The match is greedy, so it spans from the first "{" to the last "}". With several
-            // path variables, they are all taken as a single match.
-            final Pattern pattern = Pattern.compile("\\{.*\\}");
+            // Each match stops at the first "}", so every path variable is a separate match. The
+            // first one names the variable.
+            final Pattern pattern = Pattern.compile("\\{[^}]*\\}");
             final Matcher matcher = pattern.matcher(truncatedUrl);
 
             if (matcher.find()) {
-                // Cuts the whole braced span and closes the resulting "//" gap, so the example
+                // Cuts every braced span and closes the resulting "//" gap, so the example
                 // becomes "accounts/alterpassword" with variable "accountId".
-                truncatedUrl = RegExUtils.replacePattern(truncatedUrl, "\\{.*\\}", "").replace("//", "/");
+                truncatedUrl = RegExUtils.replacePattern(truncatedUrl, "\\{[^}]*\\}", "").replace("//", "/");
                 variable = matcher.group().replace("{", "").replace("}", "");
             }
 
@@ -211,6 +211,7 @@ public class SeiyaSwaggerTestCodeGeneratorMojo extends AbstractMojo {
             // "accounts/alterpassword" becomes "AccountsAlterpassword", and with the variable and
             // the suffix the name is "AccountsAlterpasswordByAccountIdTest".
             String testClassName = Arrays.stream(truncatedUrl.split("/"))
+                    .filter((String x) -> !x.isEmpty())
                     .map((String x) -> x.substring(0, 1).toUpperCase() + x.substring(1))
                     .reduce("", (String a, String b) -> a + b);
             if (variable != null) {
