@@ -158,7 +158,7 @@ public class SwaggerTestCodeGeneratorMojo extends AbstractMojo {
             }
             // get test class name
             String testClassName = Arrays.stream(requestUrl.replace((this.truncateUrl + "/").replaceAll("//", "/"),
-                    this.truncateUrlBy).split("/")).map((x) -> x.substring(0, 1).toUpperCase() + x.substring(1)).reduce("", (a, b) -> a + b);
+                    this.truncateUrlBy).replaceAll("[{}]", "").split("/")).map((x) -> x.substring(0, 1).toUpperCase() + x.substring(1)).reduce("", (a, b) -> a + b);
             testClassName = String.format("%sTest", testClassName);
             String outputFileName = String.format("%s.java", testClassName);
             // get tags and httpmethods
@@ -166,6 +166,9 @@ public class SwaggerTestCodeGeneratorMojo extends AbstractMojo {
             // resolve tags and actions
             final Map<String, Set<String>> tagsMap = new HashMap<>();
             for (Map.Entry<HttpMethod, Operation> operationEntry : operationMap.entrySet()) {
+                if (operationEntry.getValue().getTags() == null) {
+                    continue;
+                }
                 for (String tag : operationEntry.getValue().getTags()) {
                     // Tags are lowercased in their first letter only, because they become a
                     // package segment and a directory name. Tags that differ only in that letter
