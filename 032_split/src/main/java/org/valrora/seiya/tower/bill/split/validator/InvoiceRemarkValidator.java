@@ -234,9 +234,11 @@ public class InvoiceRemarkValidator implements Validator, BillSplitRequest, Bill
                     if (billBeanMap == null) {
                         billBeanMap = new BeanMap(billInfo);
                     }
-                    // A header field that resolves to null fails on toString here; the group 1
-                    // path below checks for null first.
-                    fieldValue = getRealFieldValue(fieldName, billBeanMap.get(fieldName).toString());
+                    // A header field that resolves to null is skipped, as on the group 1 path
+                    // below.
+                    if (null != billBeanMap.get(fieldName)) {
+                        fieldValue = getRealFieldValue(fieldName, billBeanMap.get(fieldName).toString());
+                    }
                 } else if (fieldGroupIndex == 1) {
                     StringBuilder fieldValueBuilder = new StringBuilder();
                     // LinkedHashSet keeps first-seen order and drops repeats, so items sharing a
@@ -315,7 +317,9 @@ public class InvoiceRemarkValidator implements Validator, BillSplitRequest, Bill
                 if (billBeanMap == null) {
                     billBeanMap = new BeanMap(billInfo);
                 }
-                fieldValue = getRealFieldValue(fieldName, billBeanMap.get(fieldName).toString());
+                if (null != billBeanMap.get(fieldName)) {
+                    fieldValue = getRealFieldValue(fieldName, billBeanMap.get(fieldName).toString());
+                }
                 if(StringUtils.isNotBlank(fieldValue)){
                     remarkBuilder.append(String.format(SPLIT_RULE_REMARK_FORMAT, fieldDisplayName, fieldValue)).append(ONE_SPACE);
                 }
