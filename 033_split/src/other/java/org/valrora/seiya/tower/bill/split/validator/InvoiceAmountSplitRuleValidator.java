@@ -124,7 +124,7 @@ public class InvoiceAmountSplitRuleValidator
               Assertions.assertThat(filterItem.getQuantity())
                   .as("验证业务单%s明细%s对应的和预制发票明细的数量相等，拆分规则为拆单价", filterItem.getSalesbillId(),
                       filterItem.getSalesbillItemId())
-                  .isEqualTo(v);
+                  .isEqualByComparingTo(v);
             }
           }
         }
