@@ -8,8 +8,8 @@ import java.util.List;
 import org.valrora.seiya.tower.econtract.model.interfaces.ContractSignParam;
 
 /**
- * Lombok generates accessors, equals and hashCode for the outer fields only; the nested class gets
- * none of these.
+ * Lombok generates accessors, equals and hashCode for the outer fields; the nested class carries its
+ * own annotation for these.
  */
 @Data
 public class ContractSignParamFadadaImpl implements ContractSignParam {
@@ -43,9 +43,10 @@ public class ContractSignParamFadadaImpl implements ContractSignParam {
     private String notifyUrl;
 
     /**
-     * Non-static inner class, so each instance needs an enclosing instance and has no accessors.
+     * Static nested class, so instances need no enclosing instance; Lombok generates its accessors.
      */
-    public class SearchLocation {
+    @Data
+    public static class SearchLocation {
         @ApiModelProperty(value = "签章页码，从 0 开始。即在第一页签章，传0", dataType = "int", name = "pageNum", example = "0")
         private int pageNum;
         @ApiModelProperty(value = "盖章点x坐标，以左上角为原点0,0，取鼠标位置为图片中心点。坐标请以图片宽度为800为基准", dataType = "double", name = "x", example = "0.00")
