@@ -149,11 +149,10 @@ public abstract class AbstractTowerTestNGSpringTests extends AbstractTestNGSprin
             // The token is fetched before every test method, so each method runs with a fresh
             // login when the active profile is a gateway profile.
             String token = obtainGatewayToken();
-            requestSpecBuilder.addHeader(TOKEN_HEADER_NAME, token);
-            // Rebuilt after adding the header so that only the spec handed to the test carries the
-            // token. The builder is an instance field and keeps headers between methods, so
-            // repeated runs on one instance add the header again.
-            requestSpec = requestSpecBuilder.build();
+            // Built from a separate builder so that only the spec handed to the test carries the
+            // token. The shared builder never holds the header, so repeated runs do not add it again.
+            requestSpec = new RequestSpecBuilder().addRequestSpecification(requestSpecBuilder.build())
+                    .addHeader(TOKEN_HEADER_NAME, token).build();
         }
     }
 
