@@ -44,7 +44,7 @@ public class UserCenterAppTest extends XforceplusMybatisJUnit4SpringTest {
 			// The login response must be 200 and have a "token" field, or the test setup fails
 			// here.
 			String token = RestAssured.given()
-                    .spec(requestSpec)
+                    .spec(requestSpecBuilder.build())
                     .body(defaultLoginRequest)
                     .when().post(LOGIN_REQUEST_URL)
                     .then()
