@@ -43,7 +43,8 @@ import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 /**
  * Runs MyBatis Generator 1.3.7 with each Seiya plugin (one at a time) on the table menu_versions of
- * tower_menu (MariaDB on localhost), compiles what it wrote and checks it.
+ * tower_menu (MariaDB on localhost), and on tables with BLOB columns and a composite key, compiles
+ * what it wrote and checks it.
  */
 public class SeiyaGeneratorPluginsTest {
 
@@ -56,12 +57,13 @@ public class SeiyaGeneratorPluginsTest {
 	public static void createTable() {
 		dataSource = new DriverManagerDataSource(
 				"jdbc:mariadb://localhost:3306/tower_menu?createDatabaseIfNotExist=true", "seiya", "seiya");
-		new ResourceDatabasePopulator(new ClassPathResource("sql/tower_menu.sql")).execute(dataSource);
+		new ResourceDatabasePopulator(new ClassPathResource("sql/tower_menu.sql"),
+				new ClassPathResource("002_plugins/blob-tables.sql")).execute(dataSource);
 	}
 
 	@Test
 	public void activeRecordPluginMakesTheModelABaseEntity() throws Exception {
-		Path out = generate(SeiyaActiveRecordPlugin.class.getName());
+		Path out = generate(SeiyaActiveRecordPlugin.class.getName(), "flat", "menu_versions", "MenuVersions");
 		String model = read(out, "gen/model/MenuVersions.java");
 
 		assertThat(model).contains("public class MenuVersions implements BaseEntity<MenuVersions>")
@@ -75,7 +77,7 @@ public class SeiyaGeneratorPluginsTest {
 
 	@Test
 	public void mybatisPluginStatementsTakeConditionsFromNonNullProperties() throws Exception {
-		Path out = generate(SeiyaMybatisPlugin.class.getName());
+		Path out = generate(SeiyaMybatisPlugin.class.getName(), "flat", "menu_versions", "MenuVersions");
 		assertThat(read(out, "gen/mapper/MenuVersionsMapper.java")).contains("Integer delete(MenuVersions record);")
 				.contains("List<MenuVersions> selectAll();").contains("int count(MenuVersions record);")
 				.contains("MenuVersions selectOne(MenuVersions record);")
@@ -107,10 +109,29 @@ public class SeiyaGeneratorPluginsTest {
 		}
 	}
 
-	private Path generate(String plugin) throws Exception {
-		Path out = folder.getRoot().toPath();
+	@Test
+	public void activeRecordPluginCompilesBlobClassesAndCompositeKeys() throws Exception {
+		// the BLOB class inherits the record's members, which delegate to ArticlesMapper
+		compile(generate(SeiyaActiveRecordPlugin.class.getName(), "conditional", "articles", "Articles"));
+		Path out = generate(SeiyaActiveRecordPlugin.class.getName(), "flat", "documents", "Documents");
+		assertThat(read(out, "gen/model/Documents.java")).contains("return new Object[] { tenantId, docId };");
+		compile(out);
+	}
+
+	@Test
+	public void mybatisPluginCompilesKeyAndBlobClasses() throws Exception {
+		Path out = generate(SeiyaMybatisPlugin.class.getName(), "conditional", "documents", "Documents");
+		assertThat(read(out, "gen/model/DocumentsWithBLOBs.java")).contains("return documentsMapper.count(this);");
+		compile(out);
+	}
+
+	private Path generate(String plugin, String modelType, String table, String record) throws Exception {
+		Path out = folder.newFolder().toPath();
 		Properties properties = new Properties();
 		properties.setProperty("plugin", plugin);
+		properties.setProperty("modelType", modelType);
+		properties.setProperty("table", table);
+		properties.setProperty("record", record);
 		properties.setProperty("targetProject", out.toString());
 		List<String> warnings = new ArrayList<>();
 		try (InputStream config = getClass().getResourceAsStream("/002_plugins/generatorConfig.xml")) {
