@@ -103,11 +103,11 @@ public class TenantAccountPage extends BssNavigationBar {
 					.sendKeys(tenantAccountSearchCondition.getTenantEmail());
 		}
 		if (tenantAccountSearchCondition.getTenantStatus() != null) {
-			// Opens the collapsed status dropdown before picking the list entry whose item matches
-			// the status text.
+			// Opens the collapsed status dropdown before picking the list item whose text is the
+			// status.
 			Selenide.$(By.xpath("//span[text()='状态']//div[@aria-expanded='false']")).click();
 
-			String xpath = String.format("//ul[li='%s']", tenantAccountSearchCondition.getTenantStatus());
+			String xpath = String.format("//ul/li[.='%s']", tenantAccountSearchCondition.getTenantStatus());
 			Selenide.$(By.xpath(xpath)).click();
 
 		}
