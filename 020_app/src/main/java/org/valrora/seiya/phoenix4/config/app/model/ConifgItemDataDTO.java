@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 
@@ -264,8 +265,7 @@ public class ConifgItemDataDTO   {
 
 
   /**
-   * sort is compared with Objects.equals, which for arrays is reference equality; two copies with
-   * the same bytes are unequal.
+   * sort is compared by content with Arrays.equals, so two copies with the same bytes are equal.
    */
   @Override
   public boolean equals(java.lang.Object o) {
@@ -283,17 +283,16 @@ public class ConifgItemDataDTO   {
         Objects.equals(this.itemName, conifgItemDataDTO.itemName) &&
         Objects.equals(this.max, conifgItemDataDTO.max) &&
         Objects.equals(this.min, conifgItemDataDTO.min) &&
-        Objects.equals(this.sort, conifgItemDataDTO.sort) &&
+        Arrays.equals(this.sort, conifgItemDataDTO.sort) &&
         Objects.equals(this.value, conifgItemDataDTO.value);
   }
 
   /**
-   * Objects.hash uses the array's identity hash for sort, so equal contents still hash differently
-   * unless it is the same array.
+   * sort is hashed by content, as equals compares it.
    */
   @Override
   public int hashCode() {
-    return Objects.hash(configId, enumValueList, isMulti, itemDisplayName, itemName, max, min, sort, value);
+    return Objects.hash(configId, enumValueList, isMulti, itemDisplayName, itemName, max, min, Arrays.hashCode(sort), value);
   }
 
 

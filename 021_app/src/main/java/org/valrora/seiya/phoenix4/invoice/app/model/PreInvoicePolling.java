@@ -9,6 +9,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.io.IOException;
 import java.math.BigDecimal;
+import java.util.Arrays;
 import java.util.Objects;
 
 import javax.validation.Valid;
@@ -1154,7 +1155,7 @@ public class PreInvoicePolling  {
         Objects.equals(this.purchaserTenantId, preInvoicePolling.purchaserTenantId) &&
         Objects.equals(this.redNotificationNo, preInvoicePolling.redNotificationNo) &&
         Objects.equals(this.remark, preInvoicePolling.remark) &&
-        Objects.equals(this.saleListFileFlag, preInvoicePolling.saleListFileFlag) &&
+        Arrays.equals(this.saleListFileFlag, preInvoicePolling.saleListFileFlag) &&
         Objects.equals(this.salesbillType, preInvoicePolling.salesbillType) &&
         Objects.equals(this.sellerAddress, preInvoicePolling.sellerAddress) &&
         Objects.equals(this.sellerBankAccount, preInvoicePolling.sellerBankAccount) &&
@@ -1178,7 +1179,7 @@ public class PreInvoicePolling  {
    */
   @Override
   public int hashCode() {
-    return Objects.hash(amountWithTax, amountWithoutTax, batchNo, businessBillType, cashierName, checkCode, checkerName, cipherText, cipherTextTwoCode, electronicSignature, id, invoiceCode, invoiceNo, invoiceType, invoicerName, machineCode, originInvoiceCode, originInvoiceNo, paperDrawDate, purchaserAddress, purchaserBankAccount, purchaserBankName, purchaserCode, purchaserGroupId, purchaserName, purchaserNo, purchaserTaxNo, purchaserTel, purchaserTenantId, redNotificationNo, remark, saleListFileFlag, salesbillType, sellerAddress, sellerBankAccount, sellerBankName, sellerCode, sellerGroupId, sellerName, sellerNo, sellerTaxNo, sellerTel, sellerTenantId, specialInvoiceFlag, taxAmount, taxAmountStr, taxRateStr);
+    return Objects.hash(amountWithTax, amountWithoutTax, batchNo, businessBillType, cashierName, checkCode, checkerName, cipherText, cipherTextTwoCode, electronicSignature, id, invoiceCode, invoiceNo, invoiceType, invoicerName, machineCode, originInvoiceCode, originInvoiceNo, paperDrawDate, purchaserAddress, purchaserBankAccount, purchaserBankName, purchaserCode, purchaserGroupId, purchaserName, purchaserNo, purchaserTaxNo, purchaserTel, purchaserTenantId, redNotificationNo, remark, Arrays.hashCode(saleListFileFlag), salesbillType, sellerAddress, sellerBankAccount, sellerBankName, sellerCode, sellerGroupId, sellerName, sellerNo, sellerTaxNo, sellerTel, sellerTenantId, specialInvoiceFlag, taxAmount, taxAmountStr, taxRateStr);
   }
 
   @Override
