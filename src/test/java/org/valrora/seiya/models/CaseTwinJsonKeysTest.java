@@ -2,10 +2,18 @@ package org.valrora.seiya.models;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.util.Collections;
+
 import org.junit.Test;
 import org.valrora.seiya.phoenix4.auth.app.model.AuthStatisticDetail;
+import org.valrora.seiya.phoenix4.config.app.model.ConifgItemDataDTO;
+import org.valrora.seiya.phoenix4.config.app.model.__;
+import org.valrora.seiya.phoenix4.invoice.app.model.PreInvoicePolling;
 import org.valrora.seiya.phoenix4.open.app.model.Message;
 import org.valrora.seiya.phoenix4.open.app.model.UploadBillMain;
+import org.valrora.seiya.tower.econtract.model.impl.ContractSignParamFadadaImpl;
 import org.valrora.seiya.tower.goods.model.GoodsRecord;
 import org.valrora.seiya.tower.goods.model.TaxNumber;
 import org.valrora.seiya.tower.taxware.output.model.RedNotificationInfo;
@@ -48,5 +56,34 @@ public class CaseTwinJsonKeysTest {
 
         Message message = new Message().withSalesBillMain(new UploadBillMain().withSalesbillNo("b-1"));
         assertThat(Message.fromString(message.toString())).isEqualTo(message);
+    }
+
+    /**
+     * Byte array fields (sent as Base64) are compared and hashed by content, so a model equals its
+     * JSON round trip.
+     */
+    @Test
+    public void byteArrayFieldsEqualByContent() throws Exception {
+        __ item = new __().withItemName("splitRule").withSort(new byte[] { 1, 2 });
+        assertThat(__.fromString(item.toString())).isEqualTo(item).hasSameHashCodeAs(item);
+
+        ConifgItemDataDTO data = new ConifgItemDataDTO().withSort(new byte[] { 3 });
+        assertThat(ConifgItemDataDTO.fromString(data.toString())).isEqualTo(data).hasSameHashCodeAs(data);
+
+        PreInvoicePolling polling = new PreInvoicePolling().withSaleListFileFlag(new byte[] { 1 });
+        assertThat(PreInvoicePolling.fromString(polling.toString())).isEqualTo(polling).hasSameHashCodeAs(polling);
+    }
+
+    /** A coordinate sign request carries its signature positions through JSON. */
+    @Test
+    public void signPositionsGoThroughJson() throws Exception {
+        ContractSignParamFadadaImpl.SearchLocation position = new ContractSignParamFadadaImpl.SearchLocation();
+        position.setPageNum(1);
+        position.setX(120.5);
+        ContractSignParamFadadaImpl sign = new ContractSignParamFadadaImpl();
+        sign.setPositionType("1");
+        sign.setSignaturePositions(Collections.singletonList(position));
+        ObjectMapper mapper = new ObjectMapper();
+        assertThat(mapper.readValue(mapper.writeValueAsString(sign), ContractSignParamFadadaImpl.class)).isEqualTo(sign);
     }
 }
