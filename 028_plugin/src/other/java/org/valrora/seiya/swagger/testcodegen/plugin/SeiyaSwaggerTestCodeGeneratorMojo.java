@@ -228,6 +228,9 @@ public class SeiyaSwaggerTestCodeGeneratorMojo extends AbstractMojo {
             // ignores a duplicate method under the same tag.
             Map<String, Set<String>> tagsMap = new HashMap<>();
             for (Entry<HttpMethod, Operation> operationEntry : operationMap.entrySet()) {
+                if (operationEntry.getValue().getTags() == null) {
+                    continue;
+                }
                 for (String tag : operationEntry.getValue().getTags()) {
                     String tagx = tag.substring(0, 1).toLowerCase() + tag.substring(1);
                     if (tagsMap.containsKey(tagx)) {
