@@ -297,7 +297,7 @@ public class SplitServiceStub {
             } else {
                 Set<String> values = new LinkedHashSet<>();
                 if (header) {
-                    values.add(label(name, String.valueOf(new BeanMap(bill).get(name))));
+                    Optional.ofNullable(new BeanMap(bill).get(name)).ifPresent(value -> values.add(label(name, value.toString())));
                 } else {
                     for (PreInvoiceItem line : invoice.getPreInvoiceItems()) {
                         bill.getBillItems().stream().filter(item -> line.getSalesbillItemId().equals(item.getSalesbillItemId()))
