@@ -122,7 +122,7 @@ public class OrderValidator implements Validator{
                 // rule value skips both checks.
                 if ("1".equals(splitOrderParam.getSplitOrderRule().getAmountSplitRule())) {//校验拆单价后订单明细与原订单明细数量相等
                     accumulatedResults = accumulatedResults.add(supplier.get().map(OrderItem::getUnitPrice).reduce(BigDecimal.ZERO, BigDecimal::add));
-                    supplier.get().forEach(key -> Assertions.assertThat(key.getQuantity()).as("验证拆单价后订单明细数量保持不变", key.getExtInfo()).isEqualTo(orderItem.getQuantity()));
+                    supplier.get().forEach(key -> Assertions.assertThat(key.getQuantity()).as("验证拆单价后订单明细数量保持不变", key.getExtInfo()).isEqualByComparingTo(orderItem.getQuantity()));
                 } else if ("2".equals(splitOrderParam.getSplitOrderRule().getAmountSplitRule())) {// 校验拆数量后订单明细单价保持不变
                     accumulatedResults = accumulatedResults.add(supplier.get().map(OrderItem::getQuantity).reduce(BigDecimal.ZERO, BigDecimal::add));
                     supplier.get().forEach(key -> Assertions.assertThat(key.getUnitPrice()).as("验证拆数量后订单明细单价保持不变").isEqualTo(orderItem.getUnitPrice()));
