@@ -228,9 +228,10 @@ public class InvoiceRemarkValidator implements Validator, BillSplitRequest, Bill
                     if (billBeanMap == null) {
                         billBeanMap = new BeanMap(billInfo);
                     }
-                    // A null property value makes toString throw, so every configured group-0
-                    // field must be set on the bill.
-                    fieldValue = getRealFieldValue(fieldName, billBeanMap.get(fieldName).toString());
+                    // A group-0 field that is null on the bill is skipped.
+                    if (null != billBeanMap.get(fieldName)) {
+                        fieldValue = getRealFieldValue(fieldName, billBeanMap.get(fieldName).toString());
+                    }
                 } else if (fieldGroupIndex == 1) {
                     StringBuilder fieldValueBuilder = new StringBuilder();
                     Set<String> billItemRemarks = new HashSet<>();
@@ -242,7 +243,9 @@ public class InvoiceRemarkValidator implements Validator, BillSplitRequest, Bill
                             .filter(k -> salesbillItemId.equals(k.getSalesbillItemId())).collect(Collectors.toList());
                         for (BillItem billItem : billItems) {
                             Map<Object, Object> billItemBeanMap = new BeanMap(billItem);
-                            billItemRemarks.add(getRealFieldValue(fieldName, billItemBeanMap.get(fieldName).toString()));
+                            if (null != billItemBeanMap.get(fieldName)) {
+                                billItemRemarks.add(getRealFieldValue(fieldName, billItemBeanMap.get(fieldName).toString()));
+                            }
                         }
                     }
                     for (String billItemRemark : billItemRemarks) {
