@@ -1,4 +1,4 @@
-// Stands in for the services the test bases (006_phoenix, 024_app, 070_test, 076_junit4) sign in
+// Stands in for the services the test bases (phoenix, phoenix4, tower, xforceplus) sign in
 // to and call: the BSS login, the ucenter super and normal logins, the gateway client login and
 // normal login, and the bill service's upload and seller list. One local HTTP server; it checks
 // posted credentials against the accounts it is started with, issues tokens, keeps the uploaded

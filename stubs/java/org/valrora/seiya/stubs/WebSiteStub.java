@@ -1,4 +1,4 @@
-// Stands in for the two web sites the Cucumber/Selenide glue of 010_web drives: the BSS operation
+// Stands in for the two web sites the Cucumber/Selenide glue of phoenix.web drives: the BSS operation
 // site (websites.phoenix-web-bss.url, /bss/) and the SaaS site (websites.phoenix-web-saas.url,
 // /saas/). Serves the static pages under site/ (stubs/resources/site) and answers their scripts:
 // checks the typed credentials against the users it is started with, keeps the tenants that are

@@ -58,7 +58,7 @@ public class SeiyaGeneratorPluginsTest {
 		dataSource = new DriverManagerDataSource(
 				"jdbc:mariadb://localhost:3306/tower_menu?createDatabaseIfNotExist=true", "seiya", "seiya");
 		new ResourceDatabasePopulator(new ClassPathResource("sql/tower_menu.sql"),
-				new ClassPathResource("002_plugins/blob-tables.sql")).execute(dataSource);
+				new ClassPathResource("mybatis-generator/blob-tables.sql")).execute(dataSource);
 	}
 
 	@Test
@@ -134,7 +134,7 @@ public class SeiyaGeneratorPluginsTest {
 		properties.setProperty("record", record);
 		properties.setProperty("targetProject", out.toString());
 		List<String> warnings = new ArrayList<>();
-		try (InputStream config = getClass().getResourceAsStream("/002_plugins/generatorConfig.xml")) {
+		try (InputStream config = getClass().getResourceAsStream("/mybatis-generator/generatorConfig.xml")) {
 			new MyBatisGenerator(new ConfigurationParser(properties, warnings).parseConfiguration(config),
 					new DefaultShellCallback(true), warnings).generate(null);
 		}
