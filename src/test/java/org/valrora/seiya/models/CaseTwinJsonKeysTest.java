@@ -8,8 +8,8 @@ import java.util.Collections;
 
 import org.junit.Test;
 import org.valrora.seiya.phoenix4.auth.app.model.AuthStatisticDetail;
+import org.valrora.seiya.phoenix4.config.app.model.ConfigItem;
 import org.valrora.seiya.phoenix4.config.app.model.ConifgItemDataDTO;
-import org.valrora.seiya.phoenix4.config.app.model.__;
 import org.valrora.seiya.phoenix4.invoice.app.model.PreInvoicePolling;
 import org.valrora.seiya.phoenix4.open.app.model.Message;
 import org.valrora.seiya.phoenix4.open.app.model.UploadBillMain;
@@ -64,8 +64,8 @@ public class CaseTwinJsonKeysTest {
      */
     @Test
     public void byteArrayFieldsEqualByContent() throws Exception {
-        __ item = new __().withItemName("splitRule").withSort(new byte[] { 1, 2 });
-        assertThat(__.fromString(item.toString())).isEqualTo(item).hasSameHashCodeAs(item);
+        ConfigItem item = new ConfigItem().withItemName("splitRule").withSort(new byte[] { 1, 2 });
+        assertThat(ConfigItem.fromString(item.toString())).isEqualTo(item).hasSameHashCodeAs(item);
 
         ConifgItemDataDTO data = new ConifgItemDataDTO().withSort(new byte[] { 3 });
         assertThat(ConifgItemDataDTO.fromString(data.toString())).isEqualTo(data).hasSameHashCodeAs(data);

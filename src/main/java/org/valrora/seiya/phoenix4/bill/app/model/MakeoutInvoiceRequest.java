@@ -15,7 +15,7 @@ import javax.validation.Valid;
 
 import org.springframework.validation.annotation.Validated;
 import org.valrora.seiya.phoenix4.bill.service.model.Exclude;
-import org.valrora.seiya.phoenix4.config.app.model.__;
+import org.valrora.seiya.phoenix4.config.app.model.ConfigItem;
 
 @Validated
 public class MakeoutInvoiceRequest {
@@ -73,7 +73,7 @@ public class MakeoutInvoiceRequest {
 
 	@JsonProperty("splitInvoiceRules")
 	@Valid
-	private List<__> splitInvoiceRules = null;
+	private List<ConfigItem> splitInvoiceRules = null;
 
 	/**
 	 * 1 is the sales side and 2 the purchase side; no other value is rejected here.
@@ -389,7 +389,7 @@ public class MakeoutInvoiceRequest {
 		this.remark = remark;
 	}
 
-	public MakeoutInvoiceRequest withSplitInvoiceRules(List<__> splitInvoiceRules) {
+	public MakeoutInvoiceRequest withSplitInvoiceRules(List<ConfigItem> splitInvoiceRules) {
 		this.splitInvoiceRules = splitInvoiceRules;
 		return this;
 	}
@@ -398,9 +398,9 @@ public class MakeoutInvoiceRequest {
 	 * Rules are appended in call order; equals compares the list by order, so reordering changes
 	 * equality.
 	 */
-	public MakeoutInvoiceRequest withSplitInvoiceRulesAdd(__ splitInvoiceRulesItem) {
+	public MakeoutInvoiceRequest withSplitInvoiceRulesAdd(ConfigItem splitInvoiceRulesItem) {
 		if (this.splitInvoiceRules == null) {
-			this.splitInvoiceRules = new ArrayList<__>();
+			this.splitInvoiceRules = new ArrayList<ConfigItem>();
 		}
 
 		this.splitInvoiceRules.add(splitInvoiceRulesItem);
@@ -417,11 +417,11 @@ public class MakeoutInvoiceRequest {
 
 	@Valid
 
-	public List<__> getSplitInvoiceRules() {
+	public List<ConfigItem> getSplitInvoiceRules() {
 		return splitInvoiceRules;
 	}
 
-	public void setSplitInvoiceRules(List<__> splitInvoiceRules) {
+	public void setSplitInvoiceRules(List<ConfigItem> splitInvoiceRules) {
 		this.splitInvoiceRules = splitInvoiceRules;
 	}
 

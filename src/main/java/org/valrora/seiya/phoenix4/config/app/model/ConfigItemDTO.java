@@ -16,7 +16,7 @@ import javax.validation.Valid;
 import org.springframework.validation.annotation.Validated;
 
 /**
- * Pairs an invoice type with a list of items of type __.
+ * Pairs an invoice type with a list of items of type ConfigItem.
  */
 @Validated
 /**
@@ -29,7 +29,7 @@ public class ConfigItemDTO {
 
 	@JsonProperty("itemList")
 	@Valid
-	private List<__> itemList = null;
+	private List<ConfigItem> itemList = null;
 
 	public ConfigItemDTO withInvoiceType(String invoiceType) {
 		this.invoiceType = invoiceType;
@@ -54,7 +54,7 @@ public class ConfigItemDTO {
 	 * Stores the caller's list as given, so later changes through either reference affect the
 	 * other.
 	 */
-	public ConfigItemDTO withItemList(List<__> itemList) {
+	public ConfigItemDTO withItemList(List<ConfigItem> itemList) {
 		this.itemList = itemList;
 		return this;
 	}
@@ -63,9 +63,9 @@ public class ConfigItemDTO {
 	 * Lazily creates the list on first add, so adding to a fresh object never hits a null list.
 	 * Duplicates and null items are appended as given.
 	 */
-	public ConfigItemDTO withItemListAdd(__ itemListItem) {
+	public ConfigItemDTO withItemListAdd(ConfigItem itemListItem) {
 		if (this.itemList == null) {
-			this.itemList = new ArrayList<__>();
+			this.itemList = new ArrayList<ConfigItem>();
 		}
 		this.itemList.add(itemListItem);
 		return this;
@@ -78,11 +78,11 @@ public class ConfigItemDTO {
 	 **/
 	@ApiModelProperty(value = "")
 	@Valid
-	public List<__> getItemList() {
+	public List<ConfigItem> getItemList() {
 		return itemList;
 	}
 
-	public void setItemList(List<__> itemList) {
+	public void setItemList(List<ConfigItem> itemList) {
 		this.itemList = itemList;
 	}
 

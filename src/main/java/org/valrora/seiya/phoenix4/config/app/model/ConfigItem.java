@@ -22,7 +22,7 @@ import org.springframework.validation.annotation.Validated;
 @Validated
 
 
-public class __   {
+public class ConfigItem   {
   @JsonProperty("configId")
   private Long configId = null;
 
@@ -60,7 +60,7 @@ public class __   {
   @Valid
   private List<String> value = null;
 
-  public __ withConfigId(Long configId) {
+  public ConfigItem withConfigId(Long configId) {
     this.configId = configId;
     return this;
   }
@@ -83,7 +83,7 @@ public class __   {
    * By its description this is needed only for dictionary-enumeration items, and it names the
    * dictionary that the entries of value belong to.
    */
-  public __ withDictCode(String dictCode) {
+  public ConfigItem withDictCode(String dictCode) {
     this.dictCode = dictCode;
     return this;
   }
@@ -102,7 +102,7 @@ public class __   {
     this.dictCode = dictCode;
   }
 
-  public __ withItemDisplayName(String itemDisplayName) {
+  public ConfigItem withItemDisplayName(String itemDisplayName) {
     this.itemDisplayName = itemDisplayName;
     return this;
   }
@@ -121,7 +121,7 @@ public class __   {
     this.itemDisplayName = itemDisplayName;
   }
 
-  public __ withItemName(String itemName) {
+  public ConfigItem withItemName(String itemName) {
     this.itemName = itemName;
     return this;
   }
@@ -140,7 +140,7 @@ public class __   {
     this.itemName = itemName;
   }
 
-  public __ withMax(String max) {
+  public ConfigItem withMax(String max) {
     this.max = max;
     return this;
   }
@@ -159,7 +159,7 @@ public class __   {
     this.max = max;
   }
 
-  public __ withMin(String min) {
+  public ConfigItem withMin(String min) {
     this.min = min;
     return this;
   }
@@ -178,7 +178,7 @@ public class __   {
     this.min = min;
   }
 
-  public __ withSort(byte[] sort) {
+  public ConfigItem withSort(byte[] sort) {
     this.sort = sort;
     return this;
   }
@@ -197,7 +197,7 @@ public class __   {
     this.sort = sort;
   }
 
-  public __ withValue(List<String> value) {
+  public ConfigItem withValue(List<String> value) {
     this.value = value;
     return this;
   }
@@ -206,7 +206,7 @@ public class __   {
    * The list is created on first use, so chained adds work from a fresh object. Items are appended
    * in call order, and duplicates are kept.
    */
-  public __ withValueAdd(String valueItem) {
+  public ConfigItem withValueAdd(String valueItem) {
     if (this.value == null) {
       this.value = new ArrayList<>();
     }
@@ -241,7 +241,7 @@ public class __   {
     if (o == null || getClass() != o.getClass()) {
       return false;
     }
-    __ configItem = (__) o;
+    ConfigItem configItem = (ConfigItem) o;
     return Objects.equals(this.configId, configItem.configId) &&
         Objects.equals(this.dictCode, configItem.dictCode) &&
         Objects.equals(this.itemDisplayName, configItem.itemDisplayName) &&
@@ -274,8 +274,8 @@ public class __   {
     return "{}";
   }
 
-  public static org.valrora.seiya.phoenix4.config.app.model.__ fromString(String param) throws IOException{
-    return new ObjectMapper().readValue(param, org.valrora.seiya.phoenix4.config.app.model.__.class);
+  public static org.valrora.seiya.phoenix4.config.app.model.ConfigItem fromString(String param) throws IOException{
+    return new ObjectMapper().readValue(param, org.valrora.seiya.phoenix4.config.app.model.ConfigItem.class);
   }
 
 }
