@@ -176,8 +176,6 @@ public class SeiyaMybatisPlugin extends PluginAdapter {
     }
 
     private void generateDelete(IntrospectedTable introspectedTable, TopLevelClass topLevelClass) {
-        // This builds a type object that is not used.
-        new FullyQualifiedJavaType(introspectedTable.getBaseRecordType());
         // The return type is int, matching the int the mapper's delete returns. The current object
         // is passed as the parameter.
         Method method = generateActiveRecordMethod(topLevelClass, introspectedTable, "delete", FullyQualifiedJavaType.getIntInstance());
