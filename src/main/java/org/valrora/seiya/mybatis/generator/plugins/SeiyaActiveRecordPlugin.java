@@ -77,8 +77,8 @@ public class SeiyaActiveRecordPlugin extends PluginAdapter {
 	 * 生成一个Autowired的XxxMapper私有成员变量，方便方法的实现时调用。
 	 */
 	private void generateAutowiredMapperField(IntrospectedTable introspectedTable, TopLevelClass topLevelClass) {
-		// For the primary key and BLOB model classes as well, this is the short name of the base
-		// record class, from which the mapper name is derived.
+		// For the primary key class as well, this is the short name of the base record class, from
+		// which the mapper name is derived.
 		String modalName = new FullyQualifiedJavaType(introspectedTable.getBaseRecordType()).getShortName();
 		topLevelClass.addImportedType("org.springframework.beans.factory.annotation.Autowired");
 

@@ -53,7 +53,7 @@ public class ConifgItemDataDTO   {
   private String min = null;
 
   /**
-   * A byte array, so equals and hashCode below use array identity, not content.
+   * A byte array, which equals and hashCode below compare by content.
    */
   @JsonProperty("sort")
   private byte[] sort = null;
