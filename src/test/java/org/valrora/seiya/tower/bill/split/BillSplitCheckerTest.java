@@ -9,6 +9,7 @@ import com.alibaba.fastjson.JSON;
 import io.restassured.response.Response;
 
 import java.io.File;
+import java.math.BigDecimal;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
@@ -37,6 +38,8 @@ import org.valrora.seiya.tower.bill.split.adapter.LmtSalesbillAdapter;
 import org.valrora.seiya.tower.bill.split.adapter.LmtSalesbillItemAdapter;
 import org.valrora.seiya.tower.bill.split.adapter.LmtSplitRuleAdapter;
 import org.valrora.seiya.tower.bill.split.analyzer.BillRequestAnalyzer;
+import org.valrora.seiya.tower.bill.split.analyzer.InvoiceAmountSplitRuleWithQuotaAnalyzer;
+import org.valrora.seiya.tower.bill.split.analyzer.InvoiceAnalyzer;
 import org.valrora.seiya.tower.bill.split.ant.entity.AntSalesbill;
 import org.valrora.seiya.tower.bill.split.ant.entity.AntSalesbillItem;
 import org.valrora.seiya.tower.bill.split.api.PreInvoiceGenerateControllerApi;
@@ -48,6 +51,7 @@ import org.valrora.seiya.tower.bill.split.loader.AntBillLoader;
 import org.valrora.seiya.tower.bill.split.loader.LmtBillLoader;
 import org.valrora.seiya.tower.bill.split.loader.OrdBillLoader;
 import org.valrora.seiya.tower.bill.split.model.BillInfo;
+import org.valrora.seiya.tower.bill.split.model.BillItem;
 import org.valrora.seiya.tower.bill.split.model.CreatePreInvoiceParam;
 import org.valrora.seiya.tower.bill.split.model.SplitPreInvoiceInfo;
 import org.valrora.seiya.tower.bill.split.model.SplitRule;
@@ -146,6 +150,18 @@ public class BillSplitCheckerTest extends AbstractTowerTestNGSpringTests {
                     bill, request.getRule(), invoices, TAX_DEVICE_TYPE);
             expectThrows(AssertionError.class, invoiceValidator::validate);
         }
+    }
+
+    @Test
+    public void invoiceAnalyzerFailsAnItemWhoseAmountAndUnitPriceBothExceedTheLimit() throws Exception {
+        CreatePreInvoiceParam request = read(new File(getClass().getResource("/bill-split/requests/split-200-quota-two-items.json").toURI()));
+        BillItem item = request.getBillInfo().getBillItems().get(0);
+        // rule "2", limit 100.00: net amount 300 and unit price 150
+        item.setUnitPrice(new BigDecimal("150"));
+        item.setAmountWithoutTax(new BigDecimal("300"));
+        InvoiceAnalyzer analyzer = new InvoiceAnalyzer(Collections.singletonList(InvoiceAmountSplitRuleWithQuotaAnalyzer.class.getName()), request);
+        assertEquals(analyzer.analyze(), false);
+        assertEquals(analyzer.getHttpStatus(), 500);
     }
 
     @Test

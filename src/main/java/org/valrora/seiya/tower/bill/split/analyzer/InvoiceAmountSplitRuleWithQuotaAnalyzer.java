@@ -20,7 +20,7 @@ public class InvoiceAmountSplitRuleWithQuotaAnalyzer implements Analyzer {
         CreatePreInvoiceParam createPreInvoiceParam = analyzer.getCreatePreInvoiceParam();
         SplitRule splitRule = createPreInvoiceParam.getRule();
         BigDecimal quota = splitRule.getInvoiceLimit();
-        return analyzeQuotaSymbol(quota);
+        return analyzeQuotaSymbol(quota) && analyzeAmountSplitRule(quota, splitRule.getAmountSplitRule(), createPreInvoiceParam.getBillInfo());
     }
     private boolean analyzeQuotaSymbol (BigDecimal quota ) {
         // A zero limit passes; a null limit throws NullPointerException instead of producing a
