@@ -4,9 +4,11 @@ import static org.assertj.core.api.Assertions.assertThat;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.time.OffsetDateTime;
 import java.util.Collections;
 
 import org.junit.Test;
+import org.valrora.seiya.phoenix.ucenter.service.model.SysUserEntity;
 import org.valrora.seiya.phoenix4.auth.app.model.AuthStatisticDetail;
 import org.valrora.seiya.phoenix4.config.app.model.ConfigItem;
 import org.valrora.seiya.phoenix4.config.app.model.ConifgItemDataDTO;
@@ -85,5 +87,13 @@ public class CaseTwinJsonKeysTest {
         sign.setSignaturePositions(Collections.singletonList(position));
         ObjectMapper mapper = new ObjectMapper();
         assertThat(mapper.readValue(mapper.writeValueAsString(sign), ContractSignParamFadadaImpl.class)).isEqualTo(sign);
+    }
+
+    /** Date-time fields are read and written by the models' own fromString and toString. */
+    @Test
+    public void dateTimeFieldsGoThroughJson() throws Exception {
+        SysUserEntity user = SysUserEntity.fromString("{\"userName\":\"u1\",\"createTime\":\"2019-06-01T10:20:30+08:00\"}");
+        assertThat(user.getCreateTime()).isAtSameInstantAs(OffsetDateTime.parse("2019-06-01T10:20:30+08:00"));
+        assertThat(SysUserEntity.fromString(user.toString()).getCreateTime()).isAtSameInstantAs(user.getCreateTime());
     }
 }

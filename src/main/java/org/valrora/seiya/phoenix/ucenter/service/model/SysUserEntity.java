@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix.ucenter.service.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -911,10 +912,10 @@ public class SysUserEntity {
     @Override
     public java.lang.String toString() {
         try {
-            // A plain ObjectMapper is built on every call, so no registered modules apply; if the
-            // OffsetDateTime fields are set, serialization may throw and the method falls through
-            // to "{}".
-            return new ObjectMapper().writeValueAsString(this);
+            // A new ObjectMapper with the Java time module is built on every call, so the
+            // OffsetDateTime fields are written too; if serialization throws, the method falls
+            // through to "{}".
+            return new ObjectMapper().registerModule(new JavaTimeModule()).writeValueAsString(this);
         } catch (JsonProcessingException e) {
             // The exception is printed and swallowed here, so toString never throws a
             // JsonProcessingException.
@@ -927,12 +928,12 @@ public class SysUserEntity {
 
     /**
      * Throws IOException on malformed input instead of returning null; like toString, it uses a
-     * fresh ObjectMapper per call with default settings.
+     * fresh ObjectMapper per call with the Java time module and default settings.
      */
     public static SysUserEntity fromString(String jsonString) throws IOException{
         // Field names are matched through the @JsonProperty names on the fields, so renaming a
         // Java field keeps the JSON key unchanged while the annotation stays.
-        return new ObjectMapper().readValue(jsonString, SysUserEntity.class);
+        return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(jsonString, SysUserEntity.class);
     }
 
 }

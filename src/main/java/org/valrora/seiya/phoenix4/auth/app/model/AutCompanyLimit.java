@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.auth.app.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -240,9 +241,8 @@ public class AutCompanyLimit {
 
   @Override
   public java.lang.String toString()  {
-    // A new ObjectMapper is built on every call; with no JavaTimeModule registered, serializing a
-    // non-null opTime may fail.
-    ObjectMapper obj = new ObjectMapper();
+    // A new ObjectMapper is built on every call; its JavaTimeModule writes a non-null opTime.
+    ObjectMapper obj = new ObjectMapper().registerModule(new JavaTimeModule());
     String str = "{}";
     try {
       str = obj.writeValueAsString(this);
@@ -257,7 +257,7 @@ public class AutCompanyLimit {
    * Inverse of toString; malformed JSON or unknown properties surface as IOException.
    */
   public static AutCompanyLimit fromString(java.lang.String s) throws IOException {
-    ObjectMapper mapper = new ObjectMapper();
+    ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule());
     return mapper.readValue(s,AutCompanyLimit.class);
   }
 }

@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.auth.app.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -250,7 +251,7 @@ public class TaxPlateCompanyMain   {
     try {
         // A fresh ObjectMapper is built on every call. On a serialization error the trace is
         // printed and "{}" is returned, so callers cannot tell an empty object from a failure.
-        return new ObjectMapper().writeValueAsString(this);
+        return new ObjectMapper().registerModule(new JavaTimeModule()).writeValueAsString(this);
       } catch (JsonProcessingException e) {
         e.printStackTrace();
       }
@@ -262,6 +263,6 @@ public class TaxPlateCompanyMain   {
    * IOException subtype.
    */
   public static TaxPlateCompanyMain fromString(String jsonString) throws IOException {
-     return new ObjectMapper().readValue(jsonString, TaxPlateCompanyMain.class);
+     return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(jsonString, TaxPlateCompanyMain.class);
   }
 }

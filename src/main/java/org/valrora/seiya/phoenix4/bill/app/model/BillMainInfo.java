@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.bill.app.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -613,7 +614,7 @@ public class BillMainInfo   {
   }
 
   /**
-   * toString depends on Jackson serializing OffsetDateTime; if the default mapper cannot, the
+   * toString writes OffsetDateTime through the Java time module; if serialization fails, the
    * exception is caught and "{}" is returned.
    */
   @Override
@@ -621,7 +622,7 @@ public class BillMainInfo   {
     // Default returned whenever serialization throws.
     java.lang.String result = "{}";
     try {
-        result = new ObjectMapper().writeValueAsString(this);
+        result = new ObjectMapper().registerModule(new JavaTimeModule()).writeValueAsString(this);
     } catch (JsonProcessingException e) {
         e.printStackTrace();
     }
@@ -635,9 +636,9 @@ public class BillMainInfo   {
   * @throws IOException if the JSON string is invalid with respect to BillMainInfo
   */
   public static BillMainInfo fromString(java.lang.String jsonString) throws IOException {
-    // A default ObjectMapper is used here too, so reading createTime is subject to the same
-    // date-type support as toString; failures arrive as IOException.
+    // The same mapper as in toString is used here, so createTime is read through the Java time
+    // module; failures arrive as IOException.
     java.lang.String json = jsonString;
-    return new ObjectMapper().readValue(json, BillMainInfo.class);
+    return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(json, BillMainInfo.class);
  }
 }

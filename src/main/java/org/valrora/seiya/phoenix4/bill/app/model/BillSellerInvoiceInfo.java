@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.bill.app.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -2790,7 +2791,7 @@ public class BillSellerInvoiceInfo  {
     // A fresh ObjectMapper is built on each call, so any mapper settings used elsewhere in the
     // program do not apply here.
     try {
-      return new ObjectMapper().writeValueAsString(this);
+      return new ObjectMapper().registerModule(new JavaTimeModule()).writeValueAsString(this);
     } catch (JsonProcessingException e) {
       // toString never throws. A serialization failure only prints the stack trace and falls
       // through to the "{}" below. A caller therefore cannot tell a failed serialization from an
@@ -2801,7 +2802,7 @@ public class BillSellerInvoiceInfo  {
   }
   
   public static BillSellerInvoiceInfo fromString(String jsonString) throws IOException {
-    return new ObjectMapper().readValue(jsonString, BillSellerInvoiceInfo.class);
+    return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(jsonString, BillSellerInvoiceInfo.class);
   }
 
 }

@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.bill.app.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -1777,9 +1778,9 @@ public class OrdSalesbillItemVO {
 
 	@Override
 	public String toString() {
-		// A new default mapper is built on every call, so no custom modules or settings apply.
+		// A new mapper is built on every call, so no settings apply beyond its Java time module.
 		// Output uses the @JsonProperty names declared on the fields.
-		ObjectMapper om = new ObjectMapper();
+		ObjectMapper om = new ObjectMapper().registerModule(new JavaTimeModule());
 		// This is the fallback result. When serialization fails, the caller gets "{}" instead of
 		// an exception, and the stack trace only goes to stderr.
 		String str = "{}";
@@ -1800,7 +1801,7 @@ public class OrdSalesbillItemVO {
 	public static OrdSalesbillItemVO fromString(String jsonString) throws IOException {
 		// A default ObjectMapper fails on JSON properties that this class does not declare, so
 		// input with extra keys throws instead of being ignored.
-		ObjectMapper mapper = new ObjectMapper();
+		ObjectMapper mapper = new ObjectMapper().registerModule(new JavaTimeModule());
 		// Malformed JSON or a type mismatch surfaces as an IOException subclass. Fields absent
 		// from the JSON stay null.
 		return mapper.readValue(jsonString, OrdSalesbillItemVO.class);

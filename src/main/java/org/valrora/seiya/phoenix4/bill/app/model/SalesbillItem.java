@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.bill.app.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -1576,7 +1577,7 @@ public OffsetDateTime getUpdateTime() {
       // A new ObjectMapper is created on every call, so nothing configured on a mapper elsewhere
       // in the application applies here. Calling this in tight loops pays the mapper construction
       // cost each time.
-      return new ObjectMapper().writeValueAsString(this);
+      return new ObjectMapper().registerModule(new JavaTimeModule()).writeValueAsString(this);
     } catch (JsonProcessingException e) {
       // A serialization failure is printed to standard error and not rethrown. toString must not
       // throw, since it is called implicitly by logging and string concatenation.
@@ -1591,7 +1592,7 @@ public OffsetDateTime getUpdateTime() {
     public static SalesbillItem fromString(String json) throws IOException{
     // Jackson fills the fields through the public no-argument constructor and the setters or
     // annotated fields, so this class must keep a usable default constructor.
-    return new ObjectMapper().readValue(json, SalesbillItem.class);
+    return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(json, SalesbillItem.class);
     }
 
 }

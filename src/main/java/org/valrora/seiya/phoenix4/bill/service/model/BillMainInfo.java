@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.bill.service.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -553,9 +554,9 @@ public class BillMainInfo   {
   @Override
   public String toString()  {
     try {
-      // A new ObjectMapper per call has no JavaTimeModule registered, so serializing a non-null
-      // createTime can fail and fall through to "{}".
-      return (new ObjectMapper()).writeValueAsString(this);
+      // A new ObjectMapper per call, with the JavaTimeModule registered for a non-null createTime;
+      // a failure falls through to "{}".
+      return (new ObjectMapper().registerModule(new JavaTimeModule())).writeValueAsString(this);
     } catch (JsonProcessingException e) {
     	// The failure is only printed; toString never throws and returns "{}" instead, hiding the
     	// cause from callers that only see the string.
@@ -569,8 +570,8 @@ public class BillMainInfo   {
    */
   public static BillMainInfo fromString(String s) throws IOException {
 	  // Throws IOException on malformed JSON; a JSON property not matching a field fails under the
-	  // default ObjectMapper, and createTime needs a time module to parse.
-	  return (BillMainInfo) (new ObjectMapper()).readValue(s, BillMainInfo.class);
+	  // default ObjectMapper settings, and createTime is parsed by the time module.
+	  return (BillMainInfo) (new ObjectMapper().registerModule(new JavaTimeModule())).readValue(s, BillMainInfo.class);
   }
 
 }

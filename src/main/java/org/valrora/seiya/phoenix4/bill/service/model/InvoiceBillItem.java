@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.bill.service.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -1556,7 +1557,7 @@ public class InvoiceBillItem {
   @Override
   public String toString() {
     try {
-      return new ObjectMapper().writeValueAsString(this);
+      return new ObjectMapper().registerModule(new JavaTimeModule()).writeValueAsString(this);
     } catch (JsonProcessingException e) {
       // A serialization failure is printed to standard error and not rethrown, so toString never
       // throws. The caller gets the fallback value below instead.
@@ -1574,10 +1575,9 @@ public class InvoiceBillItem {
    * instead of being ignored.
    */
   public static InvoiceBillItem fromString(String jsonString) throws IOException {
-    // A fresh default ObjectMapper is used here too. The JSON time fields are read as
-    // OffsetDateTime, which a default ObjectMapper handles only if a Java time module is
-    // registered.
-    return new ObjectMapper().readValue(jsonString, InvoiceBillItem.class);
+    // A fresh ObjectMapper is used here too. Its Java time module reads the JSON time fields as
+    // OffsetDateTime.
+    return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(jsonString, InvoiceBillItem.class);
   }
 
 

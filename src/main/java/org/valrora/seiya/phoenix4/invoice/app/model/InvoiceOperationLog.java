@@ -3,6 +3,7 @@ package org.valrora.seiya.phoenix4.invoice.app.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -284,9 +285,9 @@ public class InvoiceOperationLog {
 
   @Override
   public String toString()  {
-	// A new ObjectMapper is built on every call. OffsetDateTime fields are handled only if the
-	// default mapper can serialise java.time types.
-	ObjectMapper obj = new ObjectMapper();
+	// A new ObjectMapper is built on every call. Its Java time module serialises the
+	// OffsetDateTime fields.
+	ObjectMapper obj = new ObjectMapper().registerModule(new JavaTimeModule());
 	  try {
 		return obj.writeValueAsString(this);
 	} catch (JsonProcessingException e) {
@@ -308,7 +309,7 @@ public class InvoiceOperationLog {
     public static InvoiceOperationLog fromString(String s) throws IOException {
         // Throws IOException on malformed JSON or type mismatches. Unknown keys also fail under
         // the default mapper settings.
-        return new ObjectMapper().readValue(s, InvoiceOperationLog.class);
+        return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(s, InvoiceOperationLog.class);
     }
 
 }

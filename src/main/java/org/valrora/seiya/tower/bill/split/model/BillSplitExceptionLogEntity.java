@@ -3,6 +3,7 @@ package org.valrora.seiya.tower.bill.split.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModelProperty;
 
@@ -323,9 +324,9 @@ public class BillSplitExceptionLogEntity {
     @Override
     public String toString() {
         try {
-            // A new ObjectMapper per call has no custom modules, so OffsetDateTime may fail to
-            // serialize; any failure is printed and the text becomes "{}", never an exception.
-            return new ObjectMapper().writeValueAsString(this);
+            // A new ObjectMapper per call, with the Java time module for OffsetDateTime; any
+            // failure is printed and the text becomes "{}", never an exception.
+            return new ObjectMapper().registerModule(new JavaTimeModule()).writeValueAsString(this);
         } catch (JsonProcessingException e) {
             e.printStackTrace();
             return "{}";
@@ -338,7 +339,7 @@ public class BillSplitExceptionLogEntity {
     public static BillSplitExceptionLogEntity fromString(String billSplitExceptionLogEntity) throws IOException {
         // Unknown JSON properties make this throw because the default mapper is used. A
         // null-valued JSON input returns null.
-        return new ObjectMapper().readValue(billSplitExceptionLogEntity, BillSplitExceptionLogEntity.class);
+        return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(billSplitExceptionLogEntity, BillSplitExceptionLogEntity.class);
     }
 
 }

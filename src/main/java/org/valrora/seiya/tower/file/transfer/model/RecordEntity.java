@@ -3,6 +3,7 @@ package org.valrora.seiya.tower.file.transfer.model;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.core.JsonProcessingException;
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -232,10 +233,9 @@ public class RecordEntity   {
 
   @Override
   public String toString()  {
-    // Creates a fresh ObjectMapper each time; the timestamp output depends on which modules that
-    // default mapper has registered.
+    // Creates a fresh ObjectMapper each time; its Java time module writes the timestamp.
     try {
-      return new ObjectMapper().writeValueAsString(this);
+      return new ObjectMapper().registerModule(new JavaTimeModule()).writeValueAsString(this);
     }
     catch (JsonProcessingException e) {
       // The error is printed and swallowed, and "{}" is returned in place of the text.
@@ -244,10 +244,9 @@ public class RecordEntity   {
     }
   }
   /**
-   * Reading the timestamp needs Java time support in the default mapper; without it this throws
-   * IOException.
+   * The timestamp is read through the Java time module; malformed input throws IOException.
    */
   public static RecordEntity fromString(String json) throws IOException {
-    return new ObjectMapper().readValue(json, RecordEntity.class);
+    return new ObjectMapper().registerModule(new JavaTimeModule()).readValue(json, RecordEntity.class);
   }
 }
