@@ -1,3 +1,4 @@
 CREATE TABLE IF NOT EXISTS articles (id BIGINT AUTO_INCREMENT PRIMARY KEY, title VARCHAR(50), body TEXT, note TEXT);
 CREATE TABLE IF NOT EXISTS documents (tenant_id BIGINT NOT NULL, doc_id BIGINT NOT NULL, title VARCHAR(50), body TEXT,
     note TEXT, PRIMARY KEY (tenant_id, doc_id));
+CREATE TABLE IF NOT EXISTS notes (title VARCHAR(50), body VARCHAR(200));

@@ -145,8 +145,11 @@ public class SeiyaActiveRecordPlugin extends PluginAdapter {
 
 		// The receiver name must match the field name built in generateAutowiredMapperField: the
 		// uncapitalized short base record name plus "Mapper". If either naming rule changes alone, the
-		// generated body will not compile.
-		String bodyLine = String.format("return %sMapper.%s(%s);",
+		// generated body will not compile. A table without primary key columns gets no byPrimaryKey
+		// mapper method taking its key, so that delegate throws instead.
+		String bodyLine = parameters.isEmpty() && methodName.endsWith("ByPrimaryKey")
+				? "throw new UnsupportedOperationException();"
+				: String.format("return %sMapper.%s(%s);",
 				StringUtils.uncapitalize(new FullyQualifiedJavaType(introspectedTable.getBaseRecordType()).getShortName()), methodName, parameters);
 		method.addBodyLine(bodyLine);
 		// The MYBATIS3_DSQL runtime documents generated members with annotations, which can add
@@ -336,11 +339,12 @@ public class SeiyaActiveRecordPlugin extends PluginAdapter {
 		}
 
 		// The body returns the same key property list used for the byPrimaryKey calls. For a
-		// single key column id, this gives "return id;". A composite key is returned as an Object array.
+		// single key column id, this gives "return id;". A composite key is returned as an Object
+		// array, and a table without key columns returns null.
 		String keys = generateParameters(introspectedTable, topLevelClass);
 		String bodyLine = introspectedTable.getPrimaryKeyColumns().size() > 1
 				? String.format("return new Object[] { %s };", keys)
-				: String.format("return %s;", keys);
+				: String.format("return %s;", keys.isEmpty() ? "null" : keys);
 		method.addBodyLine(bodyLine);
 		if (introspectedTable.getTargetRuntime() == IntrospectedTable.TargetRuntime.MYBATIS3_DSQL) {
 			context.getCommentGenerator().addGeneralMethodAnnotation(

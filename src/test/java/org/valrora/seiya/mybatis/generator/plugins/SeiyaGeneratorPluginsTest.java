@@ -43,7 +43,7 @@ import org.springframework.jdbc.datasource.init.ResourceDatabasePopulator;
 
 /**
  * Runs MyBatis Generator 1.3.7 with each Seiya plugin (one at a time) on the table menu_versions of
- * tower_menu (MariaDB on localhost), and on tables with BLOB columns and a composite key, compiles
+ * tower_menu (MariaDB on localhost), and on tables with BLOB columns, a composite key or no key, compiles
  * what it wrote and checks it.
  */
 public class SeiyaGeneratorPluginsTest {
@@ -110,11 +110,15 @@ public class SeiyaGeneratorPluginsTest {
 	}
 
 	@Test
-	public void activeRecordPluginCompilesBlobClassesAndCompositeKeys() throws Exception {
+	public void activeRecordPluginCompilesBlobClassesCompositeKeysAndKeylessTables() throws Exception {
 		// the BLOB class inherits the record's members, which delegate to ArticlesMapper
 		compile(generate(SeiyaActiveRecordPlugin.class.getName(), "conditional", "articles", "Articles"));
 		Path out = generate(SeiyaActiveRecordPlugin.class.getName(), "flat", "documents", "Documents");
 		assertThat(read(out, "gen/model/Documents.java")).contains("return new Object[] { tenantId, docId };");
+		compile(out);
+		// a table without primary key columns has no key to return or to pass to the mapper
+		out = generate(SeiyaActiveRecordPlugin.class.getName(), "flat", "notes", "Notes");
+		assertThat(read(out, "gen/model/Notes.java")).contains("public Object pkVal() {\n        return null;");
 		compile(out);
 	}
 
