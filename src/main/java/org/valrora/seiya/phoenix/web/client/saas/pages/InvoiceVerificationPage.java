@@ -2,6 +2,8 @@ package org.valrora.seiya.phoenix.web.client.saas.pages;
 
 import com.codeborne.selenide.Selenide;
 
+import java.text.ParseException;
+
 import org.openqa.selenium.By;
 import org.valrora.seiya.phoenix.web.client.saas.pojos.InvoiceVerificationCondition;
 import org.valrora.seiya.phoenix.web.client.saas.pojos.InvoiceVerificationSearchCondition;
@@ -16,7 +18,7 @@ public class InvoiceVerificationPage {
      * Each null field is left untouched. sendKeys adds to any text already present, so call this
      * once on an empty form.
      */
-    public static void inputInvoiceManualVerificationCondition(InvoiceVerificationCondition invoiceVerificationCondition) {
+    public static void inputInvoiceManualVerificationCondition(InvoiceVerificationCondition invoiceVerificationCondition) throws ParseException {
         if (invoiceVerificationCondition.getInvoiceCode() != null) {
             Selenide.$("#invoiceCode").sendKeys(invoiceVerificationCondition.getInvoiceCode());
         }
@@ -24,10 +26,11 @@ public class InvoiceVerificationPage {
             Selenide.$("#invoiceNo").sendKeys(invoiceVerificationCondition.getInvoiceNumber());
         }
 
-        // The issued date is not typed in. A non-null date only opens the date picker, and the
-        // date value itself is never used.
+        // A non-null issued date opens the date picker, then that day is picked in it.
         if (invoiceVerificationCondition.getIssuedDate() != null) {
             Selenide.$(By.xpath("//span[@id='paperDrewDate']//input")).click();
+            org.valrora.seiya.phoenix.web.pages.saas.InvoiceVerificationPage.pickAntCalendar(
+                    invoiceVerificationCondition.getIssuedDate().toGregorianCalendar().toZonedDateTime().toLocalDate());
         }
 
         if (invoiceVerificationCondition.getVerificationCode() != null) {
