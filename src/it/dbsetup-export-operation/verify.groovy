@@ -1,8 +1,9 @@
-// export wrote the two seeded rows as beans; after emptying the table, operation loaded them back,
-// so a second export writes the same file.
+// export wrote the two seeded menus rows as beans (and not the menu_versions row); after the table
+// was changed, operation emptied it and loaded them back, so a second export writes the same file.
 def exported = new File(basedir, 'target/dbsetup-export.xml').getText('UTF-8')
 def beans = exported.findAll(/(?s)<bean class="org.valrora.seiya.tower.menu.entity.Menus">.*?<\/bean>/)
 assert beans.size() == 2
+assert !exported.contains('MenuVersions')
 def first = beans.find { it.contains('<property name="id"><value><![CDATA[11]]></value></property>') }
 assert first.contains('<property name="code"><value><![CDATA[invoice]]></value></property>')
 assert first.contains('<property name="name"><value><![CDATA[Invoices & bills]]></value></property>')

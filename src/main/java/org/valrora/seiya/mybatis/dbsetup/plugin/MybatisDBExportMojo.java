@@ -12,12 +12,18 @@ import java.io.OutputStreamWriter;
 import java.io.Writer;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.sql.Connection;
+import java.sql.SQLException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 import java.util.Properties;
 import java.util.stream.Collectors;
+
+import javax.sql.DataSource;
 
 import org.apache.maven.plugin.MojoExecutionException;
 import org.apache.maven.plugin.MojoFailureException;
@@ -26,6 +32,11 @@ import org.apache.maven.plugins.annotations.Parameter;
 import org.apache.velocity.Template;
 import org.apache.velocity.VelocityContext;
 import org.apache.velocity.app.VelocityEngine;
+import org.dbunit.DatabaseUnitException;
+import org.dbunit.database.DatabaseSequenceFilter;
+import org.dbunit.database.IDatabaseConnection;
+import org.dbunit.ext.mysql.MySqlConnection;
+import org.springframework.jdbc.support.JdbcUtils;
 import org.valrora.seiya.core.util.DateTimeUtils;
 import org.valrora.seiya.mybatis.extension.mapper.BaseMapper;
 
@@ -71,10 +82,29 @@ public class MybatisDBExportMojo extends AbstractMybatisDBSetupMojo {
 		}
 		final Map<String, ? extends BaseMapper> mapperBeans = this.applicationContext.getBeansOfType(clazz);
 		final List entities = new ArrayList<>();
+		// tables names the tables to export, in that order (default: every mapper bean); ordered
+		// puts them (or all tables) in foreign key order, as DbUnit's DatabaseSequenceFilter does.
+		// A table is read by the mapper bean named after it: menu_versions by menuVersionsMapper.
+		String[] tableNames = tables;
+		if (ordered) {
+			// the tables of the context's (MariaDB) database, the one its DataSource connects to
+			try (Connection jdbcConnection = this.applicationContext.getBean(DataSource.class).getConnection()) {
+				IDatabaseConnection connection = new MySqlConnection(jdbcConnection, jdbcConnection.getCatalog());
+				tableNames = (tables == null ? new DatabaseSequenceFilter(connection)
+						: new DatabaseSequenceFilter(connection, tables)).getTableNames(connection.createDataSet());
+			} catch (SQLException | DatabaseUnitException e) {
+				throw new MojoExecutionException("Error on ordering tables", e);
+			}
+		}
 		// Every row of every matching mapper bean is held in memory together before anything is
 		// written.
-		mapperBeans.forEach((k, v) -> entities
-				.addAll(v.selectAll()));
+		if (tableNames == null) {
+			mapperBeans.forEach((k, v) -> entities
+					.addAll(v.selectAll()));
+		} else {
+			Arrays.stream(tableNames).map(table -> mapperBeans.get(JdbcUtils.convertUnderscoreNameToPropertyName(table) + "Mapper"))
+					.filter(Objects::nonNull).forEach(mapper -> entities.addAll(mapper.selectAll()));
+		}
 
 		// Conversion runs before the template and file are opened, so reflection errors surface
 		// first.

@@ -1,7 +1,10 @@
 package org.valrora.seiya.mybatis.dbsetup.plugin;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.stream.Collectors;
 
 import org.apache.maven.plugin.MojoExecutionException;
 import org.apache.maven.plugin.MojoFailureException;
@@ -39,13 +42,40 @@ public class MybatisDBOperationMojo extends AbstractMybatisDBSetupMojo {
 
         loadDataSets();
 
-        // Only beans assignable to BaseEntity are inserted; other beans in the data set files are
+        // Only beans assignable to BaseEntity are written; other beans in the data set files are
         // ignored, and no matching beans means nothing is written.
         Map<String, BaseEntity> dataSetBeans = dataSets.getBeansOfType(BaseEntity.class);
         Set<Map.Entry<String, BaseEntity>> entrySet = dataSetBeans.entrySet();
+        // type names a DbUnit operation. CLEAN_INSERT and DELETE_ALL first empty each data set
+        // table, the last one first: a blank record of its entity class, given its mapper, matches
+        // every row.
+        if ("CLEAN_INSERT".equals(type) || "DELETE_ALL".equals(type)) {
+            List<Class<?>> entityTypes = dataSetBeans.values().stream().map(Object::getClass).distinct().collect(Collectors.toList());
+            Collections.reverse(entityTypes);
+            entityTypes.forEach(entityType -> ((BaseEntity) dataSets.getAutowireCapableBeanFactory().createBean(entityType)).delete());
+        }
         for (Map.Entry<String, BaseEntity> entry : entrySet) {
             getLog().debug(String.format("processing %s", entry.getKey()));
-            entry.getValue().insert();
+            switch (type) {
+            case "CLEAN_INSERT":
+            case "INSERT":
+                entry.getValue().insert();
+                break;
+            case "UPDATE":
+                entry.getValue().updateByPrimaryKey();
+                break;
+            case "REFRESH":
+                entry.getValue().replace();
+                break;
+            case "DELETE":
+                entry.getValue().deleteByPrimaryKey();
+                break;
+            case "DELETE_ALL":
+            case "NONE":
+                break;
+            default:
+                throw new MojoExecutionException(String.format("unknown operation type %s", type));
+            }
         }
         getLog().debug("done");
     }
