@@ -2,7 +2,6 @@ package org.valrora.seiya.phoenix.web.client.saas.pages;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
-import com.codeborne.selenide.Configuration;
 import com.codeborne.selenide.Selenide;
 
 import java.net.ServerSocket;
@@ -11,6 +10,7 @@ import javax.xml.datatype.DatatypeFactory;
 
 import org.junit.After;
 import org.junit.Test;
+import org.valrora.seiya.phoenix.web.hooks.CucumberHooksTest;
 import org.valrora.seiya.phoenix.web.client.saas.conf.SaaSMenu;
 import org.valrora.seiya.phoenix.web.client.saas.pojos.InvoiceVerificationCondition;
 import org.valrora.seiya.phoenix.web.client.saas.pojos.LoginCredential;
@@ -26,11 +26,7 @@ public class InvoiceVerificationPageTest {
 
 	@Test
 	public void manualVerificationPicksTheIssuedDate() throws Exception {
-		Configuration.browser = "chrome";
-		Configuration.headless = true;
-		Configuration.browserBinary = System.getProperty("selenide.browserBinary", "/usr/bin/chromium");
-		Configuration.driverManagerEnabled = false;
-		System.setProperty("webdriver.chrome.driver", System.getProperty("webdriver.chrome.driver", "/usr/bin/chromedriver"));
+		CucumberHooksTest.headlessChromium();
 		int port;
 		try (ServerSocket socket = new ServerSocket(0)) {
 			port = socket.getLocalPort();
